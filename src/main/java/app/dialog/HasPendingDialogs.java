@@ -1,0 +1,29 @@
+package app.dialog;
+
+import functions.Callback;
+
+import scrollstate.ScrollState;
+
+/**
+ * Derived-state predicate: true once the scroll value is past zero, meaning the message has been
+ * scrolled.
+ */
+public final class HasPendingDialogs implements Callback {
+    public final int classId;
+    public final ScrollState dialogQueue;
+
+    public HasPendingDialogs(ScrollState dialogQueue, int classId) {
+        this.classId = classId;
+        this.dialogQueue = dialogQueue;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (classId) {
+            case 0:
+                return dialogQueue.value.getInt() > 0;
+            default:
+                return dialogQueue.value.getInt() > 0;
+        }
+    }
+}

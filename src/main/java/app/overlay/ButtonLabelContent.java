@@ -1,0 +1,196 @@
+package app.overlay;
+
+import N.F_2;
+import N.c1_2;
+
+import app.settings.SettingsComposables;
+import app.velbeza.install.ComposableCache;
+import app.ui.screens.TopBarComposables;
+import app.ui.setup.SetupComposables;
+import app.ui.setup.SetupScreenComposables;
+
+/**
+ * Two-argument composable that passes content, together with a label lambda chosen by caseIndex,
+ * to c1_2.j (cases 0, 1, 2, 5, 6) or to c1_2.g (cases 3, 4, 7 to 11). Every other value, including
+ * negative ones, draws a top bar title instead.
+ */
+public final class ButtonLabelContent implements b3.e_2 {
+    public final int caseIndex;
+    public final b3.a_2 content;
+
+    /**
+     * caseIndex is taken as the second argument, after the callback, unlike the field order.
+     */
+    public ButtonLabelContent(b3.a_2 function0, int arg1) {
+        this.caseIndex = arg1;
+        this.content = function0;
+    }
+
+    @Override
+    public final Object f(Object arg1, Object arg2) {
+        M2.z_2 unit = M2.z_2.a;
+        switch (this.caseIndex) {
+            case 0: {
+                R.p_2 composer = (R.p_2) arg1;
+                int imod = 3;
+                // Only the low two bits of arg2 matter. The body is skipped only when they equal 2
+                // and composer.x() holds; for example, 6 & 3 = 2 may skip, while 7 & 3 = 3 always
+                // draws. Every case follows this same rule.
+                int i2 = ((Number) arg2).intValue() & imod;
+                if (i2 != 2 || !composer.x()) {
+                    Z.a_2 cb0 = OverlayComposables.primaryButtonLabel;
+                    c1_2.j(this.content, null, false, null, null, null, cb0, composer, 805306368, 510);
+                } else {
+                    composer.L();
+                }
+                return unit;
+            }
+            case 1: {
+                R.p_2 composer = (R.p_2) arg1;
+                int imod = 3;
+                int i2 = ((Number) arg2).intValue() & imod;
+                if (i2 != 2 || !composer.x()) {
+                    Z.a_2 cb1 = OverlayComposables.secondaryButtonLabel;
+                    c1_2.j(this.content, null, false, null, null, null, cb1, composer, 805306368, 510);
+                } else {
+                    composer.L();
+                }
+                return unit;
+            }
+            case 2: {
+                R.p_2 composer = (R.p_2) arg1;
+                int imod = 3;
+                int i2 = ((Number) arg2).intValue() & imod;
+                if (i2 != 2 || !composer.x()) {
+                    Z.a_2 cb = SetupComposables.buttonLabel;
+                    c1_2.j(this.content, null, false, null, null, null, cb, composer, 805306368, 510);
+                } else {
+                    composer.L();
+                }
+                return unit;
+            }
+            case 3: {
+                R.p_2 composer = (R.p_2) arg1;
+                int imod = 3;
+                int i2 = ((Number) arg2).intValue() & imod;
+                if (i2 != 2 || !composer.x()) {
+                    Z.a_2 cb2 = SetupComposables.iconContent;
+                    c1_2.g(this.content, null, false, null, cb2, composer, 196608, 30);
+                } else {
+                    composer.L();
+                }
+                return unit;
+            }
+            case 4: {
+                R.p_2 composer = (R.p_2) arg1;
+                int imod = 3;
+                int i2 = ((Number) arg2).intValue() & imod;
+                if (i2 != 2 || !composer.x()) {
+                    Z.a_2 cb3 = SetupScreenComposables.iconContent;
+                    c1_2.g(this.content, null, false, null, cb3, composer, 196608, 30);
+                } else {
+                    composer.L();
+                }
+                return unit;
+            }
+            case 5: {
+                R.p_2 composer = (R.p_2) arg1;
+                int imod = 3;
+                int i2 = ((Number) arg2).intValue() & imod;
+                if (i2 != 2 || !composer.x()) {
+                    Z.a_2 cb4 = ComposableCache.primaryButtonLabel;
+                    c1_2.j(this.content, null, false, null, null, null, cb4, composer, 805306368, 510);
+                } else {
+                    composer.L();
+                }
+                return unit;
+            }
+            case 6: {
+                R.p_2 composer = (R.p_2) arg1;
+                int imod = 3;
+                int i2 = ((Number) arg2).intValue() & imod;
+                if (i2 != 2 || !composer.x()) {
+                    Z.a_2 cb5 = ComposableCache.secondaryButtonLabel;
+                    c1_2.j(this.content, null, false, null, null, null, cb5, composer, 805306368, 510);
+                } else {
+                    composer.L();
+                }
+                return unit;
+            }
+            case 7: {
+                R.p_2 composer = (R.p_2) arg1;
+                int imod = 3;
+                int i2 = ((Number) arg2).intValue() & imod;
+                if (i2 != 2 || !composer.x()) {
+                    Z.a_2 cb6 = ComposableCache.iconContent;
+                    c1_2.g(this.content, null, false, null, cb6, composer, 196608, 30);
+                } else {
+                    composer.L();
+                }
+                return unit;
+            }
+            case 8: {
+                R.p_2 composer = (R.p_2) arg1;
+                int imod = 3;
+                int i2 = ((Number) arg2).intValue() & imod;
+                if (i2 != 2 || !composer.x()) {
+                    Z.a_2 cb7 = SettingsComposables.leadingIcon;
+                    c1_2.g(this.content, null, false, null, cb7, composer, 196608, 30);
+                } else {
+                    composer.L();
+                }
+                return unit;
+            }
+            case 9: {
+                R.p_2 composer = (R.p_2) arg1;
+                int imod = 3;
+                int i2 = ((Number) arg2).intValue() & imod;
+                if (i2 != 2 || !composer.x()) {
+                    Z.a_2 cb8 = SettingsComposables.trailingIcon;
+                    c1_2.g(this.content, null, false, null, cb8, composer, 196608, 30);
+                } else {
+                    composer.L();
+                }
+                return unit;
+            }
+            case 10: {
+                R.p_2 composer = (R.p_2) arg1;
+                int imod = 3;
+                int i2 = ((Number) arg2).intValue() & imod;
+                if (i2 != 2 || !composer.x()) {
+                    Z.a_2 cb9 = SettingsComposables.actionIcon;
+                    c1_2.g(this.content, null, false, null, cb9, composer, 196608, 30);
+                } else {
+                    composer.L();
+                }
+                return unit;
+            }
+            case 11: {
+                R.p_2 composer = (R.p_2) arg1;
+                int imod = 3;
+                int i2 = ((Number) arg2).intValue() & imod;
+                if (i2 != 2 || !composer.x()) {
+                    Z.a_2 cb10 = TopBarComposables.navigationIcon;
+                    c1_2.g(this.content, null, false, null, cb10, composer, 196608, 30);
+                } else {
+                    composer.L();
+                }
+                return unit;
+            }
+            default: {
+                R.p_2 composer = (R.p_2) arg1;
+                int imod = 3;
+                int i2 = ((Number) arg2).intValue() & imod;
+                if ((i2 != 2) || (!composer.x())) {
+                    // The title nests a new ButtonLabelContent built with case 11, so the same
+                    // content also drives the navigation icon. Changing case 11 therefore changes
+                    // this bar too.
+                    F_2.d(TopBarComposables.topBarTitle, null, Z.f_2.b(319811966, new ButtonLabelContent(this.content, 11), composer), null, 0.0f, null, null, null, composer, 390, 250);
+                } else {
+                    composer.L();
+                }
+                return unit;
+            }
+        }
+    }
+}

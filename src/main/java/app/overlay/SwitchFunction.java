@@ -1,0 +1,191 @@
+package app.overlay;
+
+import R.Z_2;
+
+import android.graphics.PointF;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import n3.a0_2;
+import n3.h0_2;
+
+/**
+ * Two-argument function whose behaviour is chosen by caseIndex. The type of payload depends on the
+ * case: a Z_2 holding a PointF for case 0, a List<String> for case 1, a char[] for case 2, and an
+ * r3.s_2 for every other value.
+ */
+public final class SwitchFunction implements b3.e_2 {
+    public final int caseIndex;
+    public final Object payload;
+
+    public SwitchFunction(int caseIndex, Object payload) {
+        this.caseIndex = caseIndex;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object f(Object arg1, Object arg2) {
+        switch (this.caseIndex) {
+            case 0: {
+                v0.q_2 scope = (v0.q_2) arg1;
+                j0.c_2 pointer = (j0.c_2) arg2;
+                scope.a();
+                // Each call adds the pointer's delta to the stored offset and stores a new PointF,
+                // so the instance already held in the state is never changed in place.
+                Z_2 offsetState = (Z_2) this.payload;
+                float newX = ((PointF) offsetState.getValue()).x + j0.c_2.d(pointer.a);
+                float newY = ((PointF) offsetState.getValue()).y + j0.c_2.e(pointer.a);
+                offsetState.setValue(new PointF(newX, newY));
+                return M2.z_2.a;
+            }
+            case 1: {
+                CharSequence charSequence = (CharSequence) arg1;
+                int startIndex = (Integer) arg2;
+                c3.j.f(charSequence, "$this$DelimitedRangesSequence");
+                // The result is a pair of (match index, delimiter length), or null when no
+                // delimiter occurs at or after startIndex. For example, text "a,b;c" with
+                // delimiters [",", ";"] and startIndex 2 gives (3, 1).
+                List<String> delimiters = (List) this.payload;
+                M2.i_2 result = null;
+                // Finds the first delimiter that occurs at or after startIndex
+                if (delimiters.size() == 1) {
+                    if (delimiters.size() == 0) throw new NoSuchElementException("List is empty.");
+                    if (delimiters.size() != 1) throw new IllegalArgumentException("List has more than one element.");
+                    String delimiter = delimiters.get(0);
+                    int index = k3.j.N0(charSequence, delimiter, startIndex, false, 4);
+                    if (index >= 0) {
+                        result = new M2.i_2(Integer.valueOf(index), delimiter);
+                    }
+                } else {
+                    int endIndex = charSequence.length();
+                    int step = 1;
+                    // A negative start is clamped to 0. The range runs up to and including
+                    // length(), so a start past the end gives an empty range and a null result.
+                    if (startIndex < 0) {
+                        startIndex = 0;
+                    }
+                    h3.b_2 range = new h3.d_2(startIndex, endIndex, step);
+                    // The String and CharSequence branches scan the same way; only the
+                    // region-comparison call differs.
+                    if (charSequence instanceof String) {
+                        int current = startIndex;
+                        int incr = range.k;
+                        int last = range.j;
+                        if ((incr <= 0 || current > last) && (incr >= 0 || last > current)) {
+                        } else {
+                            while (true) {
+                                // At each position the delimiters are tried in list order, and the
+                                // first one that matches wins. With ["a", "ab"] at the start of
+                                // "abc", the match is "a", with length 1.
+                                Iterator iterator = delimiters.iterator();
+                                String match = null;
+                                while (true) {
+                                    if (!iterator.hasNext()) break;
+                                    Object next = iterator.next();
+                                    String candidate = (String) next;
+                                    String str = (String) charSequence;
+                                    if (k3.q_2.x0(0, current, candidate.length(), candidate, str, false)) {
+                                        match = (String) next;
+                                        break;
+                                    }
+                                }
+                                String str = match;
+                                if (str != null) {
+                                    result = new M2.i_2(current, str);
+                                    break;
+                                }
+                                if (current == last) break;
+                                current += incr;
+                            }
+                        }
+                    } else {
+                        int current = startIndex;
+                        int incr = range.k;
+                        int last = range.j;
+                        if ((incr <= 0 || current > last) && (incr >= 0 || last > current)) {
+                        } else {
+                            while (true) {
+                                Iterator iterator = delimiters.iterator();
+                                String match = null;
+                                while (true) {
+                                    if (!iterator.hasNext()) break;
+                                    Object next = iterator.next();
+                                    CharSequence charSequenceElem = (CharSequence) next;
+                                    if (k3.j.U0((String) next, 0, charSequence, current, charSequenceElem.length(), false)) {
+                                        match = (String) next;
+                                        break;
+                                    }
+                                }
+                                String str = match;
+                                if (str != null) {
+                                    result = new M2.i_2(current, str);
+                                    break;
+                                }
+                                if (current == last) break;
+                                current += incr;
+                            }
+                        }
+                    }
+                }
+                if (result != null) {
+                    Object first = result.i;
+                    return new M2.i_2(first, ((String) result.j_2).length());
+                }
+                return null;
+            }
+            case 2: {
+                CharSequence charSequence = (CharSequence) arg1;
+                int startIndex = (Integer) arg2;
+                c3.j.f(charSequence, "$this$DelimitedRangesSequence");
+                // Each char in payload is a one-character delimiter, so a hit always has length 1.
+                // A negative index means nothing was found.
+                int index = k3.j.O0(charSequence, (char[]) this.payload, startIndex, false);
+                return index < 0 ? null : new M2.i_2(Integer.valueOf(index), 1);
+            }
+            default: {
+                // Fold step over context elements. count is the running number of elements that
+                // equal the collector's own context element under the same key.
+                int count = (Integer) arg1;
+                R2.f_2 element = (R2.f_2) arg2;
+                R2.g_2 key = element.getKey();
+                R2.f_2 contextElement = ((r3.s_2) this.payload).m.q(key);
+                // For this key, emission is accepted only if walking up from the element through
+                // s3.p_2 coroutines ends exactly at originalParent. Any other end throws,
+                // including null when originalParent is not null.
+                if (key == n3.v_2.j) {
+                    a0_2 originalParent = (a0_2) contextElement;
+                    a0_2 parent = (a0_2) element;
+                    a0_2 lastChild = null;
+                    // Walks up through scope coroutines until the collector's own job is reached
+                    while (parent != null) {
+                        if (parent == originalParent || !(parent instanceof s3.p_2)) break;
+                        s3.p_2 pParent = (s3.p_2) parent;
+                        n3.o_2 job = (n3.o_2) h0_2.j_2.get(pParent);
+                        lastChild = job != null ? job.getParent() : null;
+                        parent = lastChild;
+                    }
+                    if (parent != originalParent) {
+                        throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + parent + ", expected child of " + originalParent + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
+                    }
+                    // When originalParent is null and the walk also ends at null, nothing is
+                    // thrown and the count is left unchanged.
+                    if (originalParent != null) {
+                        count++;
+                    }
+                    return Integer.valueOf(count);
+                }
+                if (element == contextElement) {
+                    count++;
+                    return Integer.valueOf(count);
+                }
+                // Any mismatch resets the total to Integer.MIN_VALUE. Later +1 steps cannot bring
+                // it back to zero or above, so the final value equals the element count only when
+                // every element matched.
+                count = Integer.MIN_VALUE;
+                return Integer.valueOf(count);
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.settings;
+
+import collections.CollectionErrors;
+
+import core.ValuePair;
+
+import drivers.KeyMap;
+
+import input.KeyEvents;
+
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Orders entries by the position of their label in the current key map's values, not by key code.
+ */
+public final class EntryIndexComparator implements Comparator {
+    @Override
+    public final int compare(Object first, Object second) {
+        ValuePair firstKey = (ValuePair) ((ValuePair) first).second;
+        String firstLabel = KeyMap.label(((Number) firstKey.first).intValue(), ((Number) firstKey.second).intValue());
+        Iterator iterator = ((Map) KeyMap.current).values().iterator();
+        // A label that is not found gets -1 and so sorts before every found entry.
+        int secondIndex = 0;
+        int firstIndex = 0;
+        int secondPosition;
+        while (true) {
+            boolean hasNext = iterator.hasNext();
+            secondPosition = -1;
+            if (!hasNext) {
+                firstIndex = -1;
+                break;
+            }
+            Object entry = iterator.next();
+            // The index guard fires only if the counter wraps past Integer.MAX_VALUE.
+            if (firstIndex < 0) {
+                CollectionErrors.indexOverflow();
+                throw null;
+            }
+            ValuePair pair = (ValuePair) entry;
+            if (KeyMap.label(((Number) pair.first).intValue(), ((Number) pair.second).intValue()).equals(firstLabel)) {
+                break;
+            }
+            firstIndex++;
+        }
+        Integer firstPosition = firstIndex;
+        ValuePair secondKey = (ValuePair) ((ValuePair) second).second;
+        String secondLabel = KeyMap.label(((Number) secondKey.first).intValue(), ((Number) secondKey.second).intValue());
+        for (Object entry : ((Map) KeyMap.current).values()) {
+            if (secondIndex < 0) {
+                CollectionErrors.indexOverflow();
+                throw null;
+            }
+            ValuePair pair = (ValuePair) entry;
+            if (KeyMap.label(((Number) pair.first).intValue(), ((Number) pair.second).intValue()).equals(secondLabel)) {
+                secondPosition = secondIndex;
+                break;
+            }
+            secondIndex++;
+        }
+        return KeyEvents.compare(firstPosition, secondPosition);
+    }
+}

@@ -1,0 +1,85 @@
+package app.settings;
+
+import android.view.KeyEvent;
+
+import components.RandomPicks;
+
+import core.ValuePair;
+
+import drivers.KeyMap;
+
+import functions.Function1;
+
+import input.KeyEventBox;
+import input.KeyEvents;
+
+import ranges.IntSpan;
+
+import runtime.MutableValue;
+
+import snapshot.StateMap;
+
+import java.util.NoSuchElementException;
+
+/**
+ * Rebinds the selected shortcut to the key just pressed, only while the dialog flag is true, and
+ * persists the whole map afterwards.
+ */
+public final class KeyEventHandler implements Function1 {
+    public final StateMap pages;
+    public final MutableValue hasFocus;
+    public final MutableValue shortcutIndex;
+
+    public KeyEventHandler(StateMap pages, MutableValue hasFocus, MutableValue shortcutIndex) {
+        this.pages = pages;
+        this.hasFocus = hasFocus;
+        this.shortcutIndex = shortcutIndex;
+    }
+
+    @Override
+    public final Object invoke(Object event) {
+        KeyEvent keyEvent = ((KeyEventBox) event).event;
+        int type = KeyEvents.eventType(keyEvent);
+        boolean handled = false;
+        // Only events of type 2 are acted on; any other type, or a press while the flag is false,
+        // is reported as not handled.
+        if (type == 2) {
+            MutableValue hasFocus = this.hasFocus;
+            if ((Boolean) hasFocus.getValue()) {
+                Integer keyCode = keyEvent.getKeyCode();
+                StateMap pages = this.pages;
+                if (pages.containsKey(keyCode)) {
+                    ValuePair existing = (ValuePair) pages.get(keyEvent.getKeyCode());
+                    if (existing != null) {
+                        // The entry already bound to this key moves to a random code in 10000..99999
+                        pages.remove(Integer.valueOf(keyEvent.getKeyCode()));
+                        // Range is inclusive with step 1, so 90,000 possible codes; a clash with
+                        // an existing code there would overwrite that entry.
+                        IntSpan range = new IntSpan(10000, 99999, 1);
+                        int randomKey;
+                        try {
+                            randomKey = RandomPicks.pick(range);
+                        } catch (IllegalArgumentException e) {
+                            throw new NoSuchElementException(e.getMessage());
+                        }
+                        pages.put(randomKey, existing);
+                    }
+                }
+                MutableValue shortcutIndex = this.shortcutIndex;
+                // After the key is freed, the selected entry moves from its old code to the
+                // pressed key code; with -1 or an unknown code nothing moves, though the map is
+                // still saved.
+                ValuePair selected = (ValuePair) pages.get(((Number) shortcutIndex.getValue()).intValue());
+                if (selected != null) {
+                    pages.remove(Integer.valueOf(((Number) shortcutIndex.getValue()).intValue()));
+                    pages.put(keyEvent.getKeyCode(), selected);
+                }
+                KeyMap.save(pages.record().contents);
+                // Clearing the flag closes the dialog after one captured key.
+                hasFocus.setValue(Boolean.FALSE);
+                handled = true;
+            }
+        }
+        return handled;
+    }
+}

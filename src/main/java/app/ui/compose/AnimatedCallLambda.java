@@ -1,0 +1,36 @@
+package app.ui.compose;
+
+import M2.z_2;
+
+public final class AnimatedCallLambda implements b3.e_2 {
+
+    public final Object state;
+    public final Object content;
+    public final b3.c_2 list;
+    public final b3.a_2 onClick;
+    public final int changed;
+
+    public AnimatedCallLambda(Object state, Object content, b3.c_2 list, b3.a_2 onClick, int changed) {
+        this.state = state;
+        this.content = content;
+        this.list = list;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object arg1, Object arg2) {
+        R.p_2 composer = (R.p_2) arg1;
+        ((Number) arg2).intValue();
+
+        // Same forcing rule as the other replay lambdas: bit 0 is set on the captured changed
+        // value before the replay.
+        int mask = 1;
+        int changedOr = changed | mask;
+        int resultChanged = R.d_2.V(changedOr);
+
+        a.a_2.d(state, content, list, onClick, composer, resultChanged);
+
+        return z_2.a;
+    }
+}

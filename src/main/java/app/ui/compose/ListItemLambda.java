@@ -1,0 +1,50 @@
+package app.ui.compose;
+
+import M2.z_2;
+
+import java.util.ArrayList;
+
+public final class ListItemLambda implements b3.e_2 {
+
+    public final String label;
+    public final b3.c_2 onClick;
+    public final Z.a_2 colors;
+    public final ArrayList items;
+    public final b3.a_2 onLongClick;
+    public final String description;
+    public final b3.c_2 leading;
+    public final d0.m_2 shape;
+    public final boolean enabled;
+    public final Z.a_2 tags;
+
+    /**
+     * The trailing changed argument is accepted but not stored.
+     */
+    public ListItemLambda(String label, b3.c_2 onClick, ArrayList items, String description, d0.m_2 shape, boolean enabled, Z.a_2 colors, b3.c_2 leading, b3.a_2 onLongClick, Z.a_2 tags,
+                          int changed) {
+        this.label = label;
+        this.onClick = onClick;
+        this.items = items;
+        this.description = description;
+        this.shape = shape;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.leading = leading;
+        this.onLongClick = onLongClick;
+        this.tags = tags;
+    }
+
+    @Override
+    public final Object f(Object arg1, Object arg2) {
+        R.p_2 composer = (R.p_2) arg1;
+        ((Number) arg2).intValue();
+
+        // The replay uses the fixed value 196609 instead of the constructor's changed value, and
+        // the composer passes it through the same conversion.
+        int flags = R.d_2.V(196609);
+
+        a.a_2.l(this.label, this.onClick, this.items, this.description, this.shape, this.enabled, this.colors, this.leading, this.onLongClick, this.tags, composer, flags);
+
+        return z_2.a;
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui.compose;
+
+import M2.z_2;
+
+import R.Z_2;
+import R.d0_2;
+
+import n3.A_2;
+
+public final class SliderLambda implements b3.c_2 {
+    public final int mode;
+
+    public final Object sliderState;
+    public final Z_2 valueState;
+    public final Object dirtyState;
+
+    /**
+     * Mode 0 launches a coroutine that calls the dirty-state callback with the argument.
+     */
+    public SliderLambda(s3.c_2 sliderState, b3.c_2 dirtyState, Z_2 valueState) {
+        this.mode = 0;
+        this.sliderState = sliderState;
+        this.dirtyState = dirtyState;
+        this.valueState = valueState;
+    }
+
+    /**
+     * Mode 1 treats the argument as the slider position.
+     */
+    public SliderLambda(d0_2 sliderState, Z_2 valueState, Z_2 dirtyState) {
+        this.mode = 1;
+        this.sliderState = sliderState;
+        this.valueState = valueState;
+        this.dirtyState = dirtyState;
+    }
+
+    @Override
+    public final Object i(Object arg) {
+        if (mode == 0) {
+            Z_2 valueState = this.valueState;
+            b3.c_2 dirtyState = (b3.c_2) this.dirtyState;
+            CallbackCoroutine block = new CallbackCoroutine(dirtyState, arg, valueState, null);
+
+            s3.c_2 scope = (s3.c_2) this.sliderState;
+            // The value 3 is the default mask for the launch, so only the scope and block are
+            // given.
+            A_2.r(scope, null, block, 3);
+            return z_2.a;
+        } else {
+            float value = (Float) arg;
+            d0_2 sliderState = (d0_2) this.sliderState;
+            sliderState.h(value);
+
+            // The cast truncates toward zero, so 4.9f shows as "4" and -0.5f shows as "0".
+            String valueString = String.valueOf((int) value);
+            Z_2 valueState = this.valueState;
+            valueState.setValue(valueString);
+
+            Boolean falseVal = Boolean.FALSE;
+            Z_2 dirtyState = (Z_2) this.dirtyState;
+            // Moving the slider clears the dirty flag after the text is updated.
+            dirtyState.setValue(falseVal);
+
+            return z_2.a;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui.screens;
+
+import app.settings.ClickAction;
+
+import M2.z_2;
+
+import N.c1_2;
+
+import R.Z_2;
+import R.f0_2;
+
+import android.content.Context;
+
+// Shows the action button only while the visible flag is false.
+public final class ConditionalActionContent implements b3.e_2 {
+    public final s3.c_2 scope;
+    public final Context context;
+    public final Z_2 visible;
+    public final f0_2 first;
+    public final f0_2 second;
+    public final Z_2 state;
+
+    public ConditionalActionContent(Z_2 visible, Z_2 state, f0_2 first, f0_2 second, Context context, s3.c_2 scope) {
+        this.scope = scope;
+        this.context = context;
+        this.visible = visible;
+        this.first = first;
+        this.second = second;
+        this.state = state;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        // Bit 1 set and bit 0 clear means nothing changed, so the content is skipped when the
+        // composer allows it.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            // While visible is true nothing is emitted, so the button is gone until the flag turns
+            // false.
+            if (!((Boolean) this.visible.getValue()).booleanValue()) {
+                composer.Q(-719390581);
+                s3.c_2 scope = this.scope;
+                // Only scope and context key the cached action; the state objects it holds are not
+                // compared, so a new one is picked up only when scope or context change.
+                boolean changed = composer.h(scope) | composer.h(this.context);
+                Object cached = composer.G();
+                if (changed || cached == R.l_2.a) {
+                    Z_2 stateValue = this.state;
+                    f0_2 firstState = this.first;
+                    Z_2 visibleValue = this.visible;
+                    f0_2 secondState = this.second;
+                    ClickAction action = new ClickAction(visibleValue, stateValue, firstState, secondState, this.context, scope);
+                    composer.Z(action);
+                    cached = action;
+                }
+                composer.p(false);
+                c1_2.j((b3.a_2) cached, null, false, null, null, null, ScreenLambdas.buttonContent, composer, 805306368, 510);
+            }
+        }
+        return z_2.a;
+    }
+}

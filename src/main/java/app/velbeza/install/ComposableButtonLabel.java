@@ -1,0 +1,242 @@
+package app.velbeza.install;
+
+import M2.z_2;
+
+import N.P3_2;
+
+import R.p_2;
+
+import y.S_2;
+
+/**
+ * Button label lambdas; the receiver is the button's row scope.
+ */
+public final class ComposableButtonLabel implements b3.f_2 {
+
+    public final int labelId;
+
+    public ComposableButtonLabel(int labelId) { this.labelId = labelId; }
+
+    public static final ComposableButtonLabel buttonZero = new ComposableButtonLabel(0);
+    public static final ComposableButtonLabel buttonOne = new ComposableButtonLabel(1);
+    public static final ComposableButtonLabel buttonTwo = new ComposableButtonLabel(2);
+    public static final ComposableButtonLabel buttonThree = new ComposableButtonLabel(3);
+    public static final ComposableButtonLabel buttonFour = new ComposableButtonLabel(4);
+    public static final ComposableButtonLabel buttonFive = new ComposableButtonLabel(5);
+
+    @Override
+    public final Object e(Object receiver, Object composer, Object changed) {
+        // Ids 2, 3 and any id above 4 all show OK; 0 and 4 show Cancel.
+        switch (this.labelId) {
+            case 0: {
+                S_2 receiverTextButton = (S_2) receiver;
+                p_2 thisComposer = (p_2) composer;
+                // Receiver bits take part in the mask, so the skip test uses 17 rather than 3.
+                int parametersAndDefaultsBitmask = ((Number) changed).intValue();
+
+                // Null check on the receiver; it fails with the given parameter name.
+                c3.j.f(receiverTextButton, "$this$TextButton");
+                // Masked value 16 means the content parameter is unchanged; skip when the composer
+                // allows.
+                if ((parametersAndDefaultsBitmask & 17) == 16 && thisComposer.x()) {
+                    thisComposer.L();
+                } else {
+                    String cancelText = c4.d_2.i0(android.R.string.cancel, thisComposer);
+                    // Mask 131070 keeps every optional argument after the text at its default.
+                    P3_2.b(
+                        cancelText,
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        thisComposer,
+                        0,
+                        0,
+                        131070
+                    );
+                }
+
+                return z_2.a;
+            }
+
+            case 1: {
+                S_2 receiverTextButton = (S_2) receiver;
+                p_2 thisComposer = (p_2) composer;
+                int parametersAndDefaultsBitmask = ((Number) changed).intValue();
+
+                c3.j.f(receiverTextButton, "$this$TextButton");
+                if ((parametersAndDefaultsBitmask & 17) == 16 && thisComposer.x()) {
+                    thisComposer.L();
+                } else {
+                    String permissionSettingsButtonText = c4.d_2.i0(2131689549, thisComposer);
+                    P3_2.b(
+                        permissionSettingsButtonText,
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        thisComposer,
+                        0,
+                        0,
+                        131070
+                    );
+                }
+
+                return z_2.a;
+            }
+
+            case 2: {
+                S_2 receiverTextButton = (S_2) receiver;
+                p_2 thisComposer = (p_2) composer;
+                int parametersAndDefaultsBitmask = ((Number) changed).intValue();
+
+                c3.j.f(receiverTextButton, "$this$TextButton");
+                if ((parametersAndDefaultsBitmask & 17) == 16 && thisComposer.x()) {
+                    thisComposer.L();
+                } else {
+                    String okText = c4.d_2.i0(android.R.string.ok, thisComposer);
+                    P3_2.b(
+                        okText,
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        thisComposer,
+                        0,
+                        0,
+                        131070
+                    );
+                }
+
+                return z_2.a;
+            }
+
+            case 3: {
+                S_2 receiverTextButton = (S_2) receiver;
+                p_2 thisComposer = (p_2) composer;
+                int parametersAndDefaultsBitmask = ((Number) changed).intValue();
+
+                c3.j.f(receiverTextButton, "$this$TextButton");
+                if ((parametersAndDefaultsBitmask & 17) == 16 && thisComposer.x()) {
+                    thisComposer.L();
+                } else {
+                    String okText = c4.d_2.i0(android.R.string.ok, thisComposer);
+                    P3_2.b(
+                        okText,
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        thisComposer,
+                        0,
+                        0,
+                        131070
+                    );
+                }
+
+                return z_2.a;
+            }
+
+            case 4: {
+                S_2 receiverTextButton = (S_2) receiver;
+                p_2 thisComposer = (p_2) composer;
+                int parametersAndDefaultsBitmask = ((Number) changed).intValue();
+
+                c3.j.f(receiverTextButton, "$this$TextButton");
+                if ((parametersAndDefaultsBitmask & 17) == 16 && thisComposer.x()) {
+                    thisComposer.L();
+                } else {
+                    String cancelText = c4.d_2.i0(android.R.string.cancel, thisComposer);
+                    P3_2.b(
+                        cancelText,
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        thisComposer,
+                        0,
+                        0,
+                        131070
+                    );
+                }
+
+                return z_2.a;
+            }
+
+            default: {
+                S_2 receiverTextButton = (S_2) receiver;
+                p_2 thisComposer = (p_2) composer;
+                int parametersAndDefaultsBitmask = ((Number) changed).intValue();
+
+                c3.j.f(receiverTextButton, "$this$TextButton");
+                if ((parametersAndDefaultsBitmask & 17) == 16 && thisComposer.x()) {
+                    thisComposer.L();
+                } else {
+                    // Despite the name, this shows the OK string.
+                    String settingsButtonText = c4.d_2.i0(android.R.string.ok, thisComposer);
+                    P3_2.b(
+                        settingsButtonText,
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        thisComposer,
+                        0,
+                        0,
+                        131070
+                    );
+                }
+
+                return z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.velbeza.install;
+
+import M2.z_2;
+
+/**
+ * Text block lambda; every mode gives the same call.
+ */
+public final class ComposableTextBlock implements b3.e_2 {
+    public final int mode; 
+    public final String text;
+    public final b3.a_2 style;
+    public final b3.e_2 content;
+
+    /**
+     * The fourth argument is never stored.
+     */
+    public ComposableTextBlock(String text, b3.a_2 style, b3.e_2 content, int ignored, int mode) {
+        this.mode = mode;
+        this.text = text;
+        this.style = style;
+        this.content = content;
+    }
+
+    @Override
+    public Object f(Object composer, Object changedFlags) {
+        switch (mode) {
+            case 0: {
+                R.p_2 newComposer = (R.p_2) composer;
+                // Recomputes the changed mask from the fixed value 3505 on each call rather than
+                // using changedFlags.
+                int mask = R.d_2.V(3505);
+
+                c4.l_2.f(text, style, content, newComposer, mask);
+
+                return z_2.a;
+            }
+
+            case 1: {
+                R.p_2 newComposer = (R.p_2) composer;
+                int mask = R.d_2.V(3505);
+
+                c4.l_2.f(text, style, content, newComposer, mask);
+
+                return z_2.a;
+            }
+
+            default: {
+                R.p_2 newComposer = (R.p_2) composer;
+                int mask = R.d_2.V(3505);
+                c4.l_2.f(text, style, content, newComposer, mask);
+                
+                return z_2.a;
+            }
+        }
+    }
+}

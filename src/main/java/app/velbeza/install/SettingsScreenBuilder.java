@@ -1,0 +1,139 @@
+package app.velbeza.install;
+
+import M2.z_2;
+
+import N.s3_2;
+
+import R.Z_2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import n3.J_2;
+
+import app.settings.ContextComposable;
+import app.settings.SettingsComposables;
+
+import app.ui.sections.LauncherSectionLambda;
+import app.ui.sections.SectionLambda;
+
+import app.ui.setup.SetupScreenLambda;
+
+/**
+ * The mode fixes how the three dependency fields are cast in i.
+ */
+public final class SettingsScreenBuilder implements b3.c_2 {
+    // Installs a driver from a picked file (mode 0) or fills the settings list (mode 1)
+    public final Context context;
+    public final int mode;
+    public final Object dependencyOne;
+    public final Object dependencyTwo;
+    public final Object dependencyThree;
+    public final Z_2 state;
+
+    // Constructor for settings screen builder (mode 1)
+    public SettingsScreenBuilder(Context context, b3.c_2 navigationController, Z_2 navigationState, d.g_2 backHandler, d.g_2 urlHandler) {
+        // Mode 1 holds a navigation controller, a back handler and a URL handler.
+        this.mode = 1;
+        this.context = context;
+        this.dependencyOne = navigationController;
+        this.state = navigationState;
+        this.dependencyTwo = backHandler;
+        this.dependencyThree = urlHandler;
+    }
+
+    // Constructor for file picker (mode 0)
+    public SettingsScreenBuilder(s3.c_2 coroutineScope, Z_2 progressState, Context context, Z_2 errorMessage, s3_2 isReady) {
+        // Mode 0 holds a coroutine scope, an error state and a readiness value.
+        this.mode = 0;
+        this.dependencyOne = coroutineScope;
+        this.state = progressState;
+        this.context = context;
+        this.dependencyTwo = errorMessage;
+        this.dependencyThree = isReady;
+    }
+
+    @Override
+    public Object i(Object result) {
+        // Key 0 for the first context item; the share logs item uses 1.
+        Integer argumentIndex = 0;
+        if (this.mode != 0) {
+            z.f_2 lazyListScope = (z.f_2) result;
+            Context context1 = this.context;
+            b3.c_2 navigationController = (b3.c_2) this.dependencyOne;
+            Z_2 navigationState = this.state;
+            d.g_2 backHandler = (d.g_2) this.dependencyTwo;
+            d.g_2 urlHandler = (d.g_2) this.dependencyThree;
+
+            c3.j.f(lazyListScope, "$this$LazyColumn");
+
+            // The first item has no key; keyed items after it keep their state when the list
+            // changes.
+            z.f_2.h0(lazyListScope, null, SettingsComposables.firstItemContent, 3);
+
+            ContextComposable contextComposable = new ContextComposable(context1, argumentIndex);
+
+            // Keys must be unique within the list; true on each lambda lets it track changes.
+            z.f_2.h0(lazyListScope, "internal_directory", new Z.a_2(-2106605236, contextComposable, true), 2);
+
+            SetupScreenLambda navigationLambda = new SetupScreenLambda(5, navigationController, navigationState);
+
+            z.f_2.h0(lazyListScope, "users", new Z.a_2(-1661067925, navigationLambda, true), 2);
+
+            SectionLambda detailLambda = new SectionLambda(navigationController, 1);
+
+            z.f_2.h0(lazyListScope, "update_channels", new Z.a_2(-1215530614, detailLambda, true), 2);
+
+            LauncherSectionLambda screenLambda = new LauncherSectionLambda(navigationController, context1, backHandler, urlHandler, 2);
+
+            z.f_2.h0(lazyListScope, "advanced_settings", new Z.a_2(-769993303, screenLambda, true), 2);
+
+            SetupScreenLambda customDriverNavigation = new SetupScreenLambda(6, navigationController, context1);
+
+            z.f_2.h0(lazyListScope, "custom_driver", new Z.a_2(-324455992, customDriverNavigation, true), 2);
+
+            SectionLambda advancedSettingsDetail = new SectionLambda(navigationController, 2);
+
+            z.f_2.h0(lazyListScope, "controls", new Z.a_2(121081319, advancedSettingsDetail, true), 2);
+
+            ContextComposable navigationController1 = new ContextComposable(context1, 1);
+
+            z.f_2.h0(lazyListScope, "share_logs", new Z.a_2(566618630, navigationController1, true), 2);
+
+            return z_2.a;
+        } else {
+            Uri fileUri = (Uri) result;
+            // A null URI, as when the picker is cancelled, does nothing.
+            if (fileUri != null) {
+
+                Boolean value = Boolean.TRUE;
+                Z_2 isReady = this.state;
+
+                // The flag is set before the install starts, so the UI changes before any work is
+                // done.
+                isReady.setValue(value);
+
+
+                u3.e_2 dispatcher = J_2.a;
+                u3.d_2 dispatcherImpl = u3.d_2.k;
+
+                Z_2 errorMessage = (Z_2) this.dependencyTwo;
+
+                s3_2 progressState = (s3_2) this.dependencyThree;
+                Context context1 = this.context;
+                s3.c_2 coroutineScope = (s3.c_2) this.dependencyOne;
+                UriDriverInstaller installer =
+                        new UriDriverInstaller(context1, fileUri, errorMessage, progressState, isReady, null);
+
+
+                int n = 2;
+
+                // Starts the install on the chosen dispatcher; 2 marks the start option as
+                // default.
+                n3.A_2.r(coroutineScope, dispatcherImpl, installer, n);
+
+            }
+            return z_2.a;
+        }
+    }
+}
