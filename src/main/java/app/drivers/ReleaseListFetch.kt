@@ -19,11 +19,11 @@ suspend fun fetchReleaseList(repoUrl: String): ReleaseResult {
                 val releases = ReleaseRepository.json
                     .decodeFromString(ListSerializer(GithubReleaseDto.serializer()), response.body)
                     .map {
-                        // Only the first asset is kept, and its name is null when a release has no
-                        // assets.
+                        // Only the first asset is kept, and its download link is null when a release
+                        // has no assets.
                         val attachment = it.assets.firstOrNull()
-                        val attachmentName = attachment?.name
-                        Pair(it.name, attachmentName)
+                        val attachmentLink = attachment?.browserDownloadUrl
+                        Pair(it.name, attachmentLink)
                     }
 
                 val result = ReleaseSuccess(releases)

@@ -13,7 +13,7 @@ object ReleaseRepository {
      * A short connect timeout fails fast on an unreachable host, while read and write may run up
      * to ten minutes.
      */
-    private val client = OkHttpClient.Builder()
+    internal val client = OkHttpClient.Builder()
         .connectTimeout(5, TimeUnit.SECONDS)
         .readTimeout(10, TimeUnit.MINUTES)
         .writeTimeout(10, TimeUnit.MINUTES)
@@ -24,9 +24,9 @@ object ReleaseRepository {
         ignoreUnknownKeys = true
     }
 
-    private var preferences: SharedPreferences? = null
+    internal var preferences: SharedPreferences? = null
 
-    private val memoryCache =
+    internal val memoryCache =
         MemoryCache()
 
     fun restoreCache(activity: MainActivity) {

@@ -20,7 +20,7 @@ import net.rpcsx.RPCSX
 import net.rpcsx.overlay.OverlayEditActivity
 
 // Runs one of several context-bound actions, selected by [action].
-class OverlayActionRunner(val context: Context, val action: Int) : () -> Any? {
+class OverlayActionRunner(val context: Context, val action: Int) : functions.Callback {
     /**
      * Codes 0 to 6 select fixed actions, and any other value shares the log. Codes 0 and 1 return
      * a service object, and the rest return Unit.
@@ -39,12 +39,12 @@ class OverlayActionRunner(val context: Context, val action: Int) : () -> Any? {
             2 -> return context.startActivity(Intent(context, OverlayEditActivity::class.java))
             3 -> {
                 // Confirming re-enters this runner with code 5, which copies the same system info.
-                DialogQueue.showDialog(context.getString(2131689548), RPCSX.instance.systemInfo(), onConfirm = OverlayActionRunner(context, 5), confirmText = context.getString(android.R.string.copy), dismissText = context.getString(2131689530))
+                DialogQueue.show(context.getString(2131689548), RPCSX.instance.systemInfo(), OverlayActionRunner(context, 5), null, context.getString(android.R.string.copy), context.getString(2131689530), 8)
             }
             4 -> {
                 val version = "UI: v1.5.1-neon-fix\nRPCSX: " + BuildInfo.rpcsxVersion()
                 // ContextTextAction receives the exact text shown in the dialog.
-                DialogQueue.showDialog("RPCSX UI Android", version, onConfirm = ContextTextAction(6, context, version), confirmText = context.getString(android.R.string.copy), dismissText = context.getString(2131689530))
+                DialogQueue.show("RPCSX UI Android", version, ContextTextAction(6, context, version), null, context.getString(android.R.string.copy), context.getString(2131689530), 8)
             }
             5 -> {
                 val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -55,7 +55,7 @@ class OverlayActionRunner(val context: Context, val action: Int) : () -> Any? {
             6 -> {
                 // The error dialog appears only when none of the three intent actions resolves.
                 if (!context.canOpenUrl(Intent.ACTION_VIEW) && !context.canOpenUrl("android.provider.action.BROWSE") && !context.canOpenUrl(Intent.ACTION_OPEN_DOCUMENT_TREE)) {
-                    DialogQueue.showDialog(context.getString(2131689579), context.getString(2131689765))
+                    DialogQueue.show(context.getString(2131689579), context.getString(2131689765), null, null, null, null, 60)
                 }
             }
             else -> {

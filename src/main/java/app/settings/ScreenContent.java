@@ -15,7 +15,7 @@ import core.UnitValue;
 import functions.Function0;
 import functions.Function2;
 
-import handlers.IconAction;
+import app.overlay.ButtonLabelContent;
 
 import hashing.KeyHashes;
 
@@ -88,7 +88,7 @@ public final class ScreenContent implements Function2 {
                         MutableValue body;
                         MutableValue bottomBar;
                         AppBars.topBar(BlockFactory.remembered(-884701855, new SearchContentLambda(heading, body = (MutableValue) this.body, bottomBar = (MutableValue) this.bottomBar), composer), null,
-                                BlockFactory.remembered(1624862179, new IconAction((Function0) onBack, 8), composer),
+                                BlockFactory.remembered(1624862179, new ButtonLabelContent((b3.a_2) onBack, 8), composer),
                                 BlockFactory.remembered(2104174540, new BarActions(body, bottomBar, 3), composer), 0.0F, 0.0F, null, null, (ScrollBehavior) this.topBar, composer,
                                 3462, 242);
                     }

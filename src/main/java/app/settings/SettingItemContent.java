@@ -14,7 +14,7 @@ import android.content.SharedPreferences;
 import android.util.Log;
 
 import c3.Intrinsics;
-import c3.LongRef;
+import c3.t_2;
 
 import b3.Function0;
 import b3.Function1;
@@ -62,9 +62,9 @@ public final class SettingItemContent implements Function3 {
     public final String settingKey;
     public final Context context;
     public final String category;
-    public final Function1 onReset;
+    public final kotlin.jvm.functions.Function1 onReset;
 
-    public SettingItemContent(MutableState mutableValue, String str, String str2, Function1 function1, Context context) {
+    public SettingItemContent(MutableState mutableValue, String str, String str2, kotlin.jvm.functions.Function1 function1, Context context) {
         this.valueState = mutableValue;
         this.settingKey = str;
         this.category = str2;
@@ -147,7 +147,7 @@ public final class SettingItemContent implements Function3 {
                                             String str3 = this.category;
                                             Context context2 = this.context;
                                             String str4 = this.settingKey;
-                                            BoolResetHandler boolResetHandler = new BoolResetHandler(context2, str4, str3, z2, jSONObject2, mutableValue);
+                                            BooleanSettingAction boolResetHandler = new BooleanSettingAction(context2, str4, str3, z2, jSONObject2, (R.Z_2) mutableValue);
                                             composerImpl.updateRememberedValue(boolResetHandler);
                                             objRememberedValue3 = boolResetHandler;
                                         }
@@ -401,7 +401,7 @@ public final class SettingItemContent implements Function3 {
                                         boolean zChanged6 = composerImpl.changedInstance(context3) | composerImpl.changed(str11) | composerImpl.changed(str6) | composerImpl.changed(string3) | composerImpl.changedInstance(jSONObject2);
                                         Object objRememberedValue7 = composerImpl.rememberedValue();
                                         if (zChanged6 || objRememberedValue7 == composerCompanion) {
-                                            EnumResetHandler enumResetHandler = new EnumResetHandler(context3, str11, str6, string3, jSONObject2, mutableValue2);
+                                            StringSettingAction enumResetHandler = new StringSettingAction(context3, str11, str6, string3, jSONObject2, (R.Z_2) mutableValue2);
                                             composerImpl.updateRememberedValue(enumResetHandler);
                                             objRememberedValue7 = enumResetHandler;
                                         }
@@ -507,7 +507,7 @@ public final class SettingItemContent implements Function3 {
                         composerImpl.startReplaceGroup(-632962446);
                         // The default sits in a LongRef so the reset handler and the " *" test
                         // both read the same parsed value.
-                        LongRef longRef = new LongRef();
+                        t_2 longRef = new t_2();
                         long jValue = 0L;
                         long jMax = 0L;
                         long jMin = 0L;
@@ -519,7 +519,7 @@ public final class SettingItemContent implements Function3 {
                             jValue = Long.parseLong(jSONObject2.getString("value"));
                             jMax = Long.parseLong(jSONObject2.getString("max"));
                             jMin = Long.parseLong(jSONObject2.getString("min"));
-                            longRef.element = Long.parseLong(jSONObject2.getString("default"));
+                            longRef.i = Long.parseLong(jSONObject2.getString("default"));
                         } catch (Throwable th) {
                             th.printStackTrace();
                         }
@@ -538,7 +538,7 @@ public final class SettingItemContent implements Function3 {
                             // magnitude lose precision.
                             float fG2 = longValue.g();
                             ClosedFloatRange longRange = new ClosedFloatRange(jMin, jMax);
-                            String strG2 = SettingText.concat(this.settingKey, longValue.g() == longRef.element ? "" : " *");
+                            String strG2 = SettingText.concat(this.settingKey, longValue.g() == longRef.i ? "" : " *");
                             // Each integer gets its own stop. For min 0 and max 10, there are 9
                             // steps, giving 11 stops. The (int) cast truncates a range wider than
                             // the int range.
@@ -556,7 +556,7 @@ public final class SettingItemContent implements Function3 {
                             // The reset handler here is built fresh on every composition, unlike
                             // the remembered handlers in the other branches.
                             SliderItem.sliderRow(fG2, function14, strG2, null, null, null, false, longRange, steps, composableLabel2, null,
-                                    new IntResetHandler(this.context, this.settingKey, this.category, longRef, jSONObject2, longValue), composerImpl, 805306368, 1144);
+                                    new SettingActionTask(this.context, this.settingKey, this.category, longRef, jSONObject2, longValue), composerImpl, 805306368, 1144);
                         }
                         composerImpl.end(false);
                     } else {

@@ -34,4 +34,13 @@ public abstract class SettingsComposables {
     public static final ComposableBlock LAMBDA_19 = new ComposableBlock(159945248, SettingsItemContent.SUBTITLE, false);
     public static final ComposableBlock LAMBDA_20 = new ComposableBlock(337125934, SettingsItemContent.CONTENT, false);
     public static final ComposableBlock LAMBDA_21 = new ComposableBlock(-716245506, SettingsItemContent.BUTTON, false);
+    public static final ComposableBlock coreSettingsHeader = LAMBDA_2;
+    public static final ComposableBlock firstItemContent = LAMBDA_17;
+    public static final ComposableBlock primaryTitle = LAMBDA_16;
+    public static final ComposableBlock secondaryTitle = LAMBDA_19;
+    public static final ComposableBlock sheetButtonContent = LAMBDA_21;
+    public static final ComposableBlock leadingIcon = LAMBDA_1;
+    public static final ComposableBlock trailingIcon = LAMBDA_3;
+    public static final ComposableBlock actionIcon = LAMBDA_4;
+    public static final ComposableBlock userIcon = LAMBDA_6;
 }

@@ -108,7 +108,7 @@ public final class ChannelListItems extends Lambda implements Function4 {
                 // The select action is rebuilt when the callback or channel differs or the slot
                 // holds R.l_2.a. Otherwise the stored instance is reused.
                 if (changedInvalid || rememberedValue == R.l_2.a) {
-                    rememberedValue = new ChannelSelectAction(0, channel, onChannelSelected);
+                    rememberedValue = new ClickActionLambda(0, channel, onChannelSelected);
                     composer.Z(rememberedValue);
                 }
                 onClick = (Function0) rememberedValue;

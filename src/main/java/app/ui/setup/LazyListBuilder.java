@@ -62,18 +62,18 @@ public final class LazyListBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 List driverInfo = (List) this.items;
                 int count = driverInfo.size();
-                LazyItemLambda itemType = new LazyItemLambda(0, driverInfo);
+                ItemIndexLambda itemType = new ItemIndexLambda(0, driverInfo);
                 Function1 captureAllItems = (Function1) this.thirdSlot;
                 String selectedChoice = (String) this.label;
                 Function1 device = (Function1) this.firstSlot;
                 Function1 contentColor = (Function1) this.secondSlot;
-                ItemContentLambda listener = new ItemContentLambda(driverInfo, device, contentColor, captureAllItems, selectedChoice, 0);
+                ChannelListItems listener = new ChannelListItems(driverInfo, device, contentColor, captureAllItems, selectedChoice, 0);
                 Z.a_2 stepName = new Z.a_2(-632812321, listener, true);
                 z.e_2 status = new z.e_2(null, itemType, stepName);
                 // One entry covers count rows; the item-type lambda and the content read the same
                 // list by index.
                 $this$LazyColumn.d.a(count, status);
-                HeaderLambda header = new HeaderLambda(this.stateHolder, 0);
+                DriverStateLambda header = new DriverStateLambda(this.stateHolder, 0);
                 // The header is added after the rows, so it appears below them.
                 z.f_2.h0($this$LazyColumn, null, new Z.a_2(1295798452, header, true), 3);
                 return Unit.INSTANCE;
@@ -89,11 +89,11 @@ public final class LazyListBuilder implements Function1 {
                 // The key lambda comes from this comparator and list, so rows keep their identity
                 // when the order shifts.
                 A.u_2 signalCollector = new A.u_2(15, noGpuDetected, gpuCandidates);
-                LazyItemLambda log = new LazyItemLambda(1, gpuCandidates);
+                ItemIndexLambda log = new ItemIndexLambda(1, gpuCandidates);
                 s3.c_2 driver = (s3.c_2) this.items;
                 Z_2 reviewScreen = (Z_2) this.secondSlot;
                 Context context = (Context) this.firstSlot;
-                ItemContentLambda onNavigateToReview = new ItemContentLambda(gpuCandidates, driver, context, handler$iv, reviewScreen, 1);
+                ChannelListItems onNavigateToReview = new ChannelListItems(gpuCandidates, driver, context, handler$iv, reviewScreen, 1);
                 Z.a_2 itemContent = new Z.a_2(-632812321, onNavigateToReview, true);
                 z.e_2 lazyListItem = new z.e_2(signalCollector, log, itemContent);
                 $this$LazyColumn.d.a(count2, lazyListItem);

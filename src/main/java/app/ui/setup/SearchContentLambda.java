@@ -212,7 +212,7 @@ public final class SearchContentLambda implements Function2 {
                         $composer6.p(false);
                         // The text field edits the same holder it reads, so the visible value
                         // follows each change.
-                        F.k_2.a(currentValue, setPlayer, fieldModifier, false, padding, null, null, true, 0, 0, null, null, null, null, Z.f_2.b(1769579897, new HeaderLambda(searchText, 3), $composer6), $composer6, 100663728, 32472);
+                        F.k_2.a(currentValue, setPlayer, fieldModifier, false, padding, null, null, true, 0, 0, null, null, null, null, Z.f_2.b(1769579897, new DriverStateLambda(searchText, 3), $composer6), $composer6, 100663728, 32472);
                         $composer6.p(false);
                         break;
                     }

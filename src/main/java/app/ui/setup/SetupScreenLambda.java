@@ -192,7 +192,7 @@ public final class SetupScreenLambda implements Function3 {
                 String firstTitle = Resources.string(2131689827, composer);
                 SharedPreferences preferences = (SharedPreferences) extra;
                 // Each row gets its own remembered icon lambda keyed by a fixed hash; the
-                // PreferenceContent index (0, 1, 2) matches the CallbackAction index of the same
+                // PreferenceContent index (0, 1, 2) matches the ChannelNavigation index of the same
                 // row.
                 ComposableLambda firstIcon = ComposableLambdas.remember(-845019426, new PreferenceContent(preferences, 0), composer);
                 composer.startReplaceGroup(274316765);
@@ -201,7 +201,7 @@ public final class SetupScreenLambda implements Function3 {
                 boolean firstChanged = composer.changed(onSelect);
                 Object firstAction = composer.rememberedValue();
                 if (firstChanged || firstAction == empty) {
-                    firstAction = new CallbackAction(onSelect, 0);
+                    firstAction = new ChannelNavigation(onSelect, 0);
                     composer.updateRememberedValue(firstAction);
                 }
                 Function0 firstClick = (Function0) firstAction;
@@ -213,7 +213,7 @@ public final class SetupScreenLambda implements Function3 {
                 boolean secondChanged = composer.changed(onSelect);
                 Object secondAction = composer.rememberedValue();
                 if (secondChanged || secondAction == empty) {
-                    secondAction = new CallbackAction(onSelect, 1);
+                    secondAction = new ChannelNavigation(onSelect, 1);
                     composer.updateRememberedValue(secondAction);
                 }
                 Function0 secondClick = (Function0) secondAction;
@@ -225,7 +225,7 @@ public final class SetupScreenLambda implements Function3 {
                 boolean thirdChanged = composer.changed(onSelect);
                 Object thirdAction = composer.rememberedValue();
                 if (thirdChanged || thirdAction == empty) {
-                    thirdAction = new CallbackAction(onSelect, 2);
+                    thirdAction = new ChannelNavigation(onSelect, 2);
                     composer.updateRememberedValue(thirdAction);
                 }
                 Function0 thirdClick = (Function0) thirdAction;
@@ -431,7 +431,7 @@ public final class SetupScreenLambda implements Function3 {
                 boolean changed = composer.changed(onSelect);
                 Object action = composer.rememberedValue();
                 if (changed || action == empty) {
-                    action = new CallbackAction(onSelect, 3);
+                    action = new ChannelNavigation(onSelect, 3);
                     composer.updateRememberedValue(action);
                 }
                 Function0 onClick = (Function0) action;

@@ -24,6 +24,7 @@ suspend fun downloadDriverTask(
     // Rejects names whose canonical path escapes the cache directory, e.g. "../x" resolving
     // outside "cache/".
     if (!file.canonicalPath.startsWith(cacheDir.canonicalPath + File.separator)) return
+    cacheDir.mkdirs()
     if (!file.exists()) { file.createNewFile() }
 
     // The downloading flag is first set once progress is reported.

@@ -28,9 +28,8 @@ suspend fun installResultToast(
         DriverResult.AlreadyInstalled -> "Selected driver is already installed"
     }, Toast.LENGTH_LONG).show()
 
-    // Sets the installing flag to true after the toast, unlike DriverResultMessage, which sets it
-    // to false.
-    isInstalling.value = true
+    // Clears the installing flag after the toast, as DriverResultMessage does.
+    isInstalling.value = false
 
     // Refresh is called only on success, after the toast is shown.
     if (result == DriverResult.Success)

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun loadInstalledDrivers(
     context: Context,
-    installedDrivers: Z_2<Map<String, String>>
+    installedDrivers: Z_2<Map<java.io.File, app.drivers.DriverInfo>>
 ) {
     // Reads drivers on the caller's context; only the state update is moved to Main.
     val drivers = GpuDriverHelper.loadDrivers(context)

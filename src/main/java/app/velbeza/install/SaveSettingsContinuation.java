@@ -12,11 +12,9 @@ public final class SaveSettingsContinuation extends T2.j implements b3.e_2 {
     public final Z_2 $state;
 
     public SaveSettingsContinuation(LinkedHashMap linkedHashMap, Z_2 state, R2.c_2 completion) {
+        super(2, completion);
         $newValues = linkedHashMap;
         $state = state;
-        // Fields are set before the super call so the copies made in j keep the same map and
-        // state.
-        super(2, completion);
     }
 
     @Override

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 suspend fun installDriverFromUri(
     context: Context,
     uri: Uri,
-    installedDrivers: Z_2<Map<String, String>>,
+    installedDrivers: Z_2<Map<java.io.File, app.drivers.DriverInfo>>,
     snackbarController: s3_2,
     isInstalling: Z_2<Boolean>
 ) {

@@ -1,0 +1,20 @@
+package app.actions;
+
+import M2.z_2;
+
+/** Opens a fixed destination of the nav controller; kind 3 is the settings screen. */
+public final class NavigationAction implements functions.Function0 {
+    public final int kind;
+    public final P1.C_2 navController;
+
+    public NavigationAction(int kind, P1.C_2 navController) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public Object invoke() {
+        navController.navigate(kind == 3 ? "settings" : "main");
+        return z_2.a;
+    }
+}

@@ -1,0 +1,112 @@
+package app.ui.pad;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.general.SliderItem;
+import app.overlay.ButtonLabelContent;
+import app.overlay.OverlayActionRunner;
+import app.overlay.OverlayComposables;
+import app.overlay.OverlayContent;
+import app.overlay.PadOverlayAction;
+import app.overlay.TextContent;
+import app.settings.SettingsItemContent;
+import app.switches.SwitchItem;
+
+import h3.ClosedFloatRange;
+
+import net.rpcsx.overlay.PadOverlay;
+
+import runtime.Composer;
+import runtime.SlotToken;
+import runtime.Slots;
+import runtime.States;
+
+/**
+ * The controls screen and the pad overlay panel: scale and opacity sliders and an on/off switch
+ * for one item, which change the pad overlay, and buttons that move, reset and close it.
+ */
+public final class PadComposables {
+    private PadComposables() {
+    }
+
+    public static String stringResource(int id, Object[] args, R.p_2 composer) {
+        Context context = (Context) ((Composer) (Object) composer).consume(AndroidCompositionLocals_androidKt.b);
+        return context.getString(id, args);
+    }
+
+    // A text that runs onClick when clicked.
+    public static void clickableText(String text, kotlin.jvm.functions.Function0<?> onClick, Object composer) {
+        N.P3_2.b(text, androidx.compose.foundation.a_2.d(d0.m_2.b, false, null, onClick, 7), 0L, 0L, null, 0L, null,
+                0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /**
+     * Route "controls": the haptic-feedback switch, the pad overlay panel, "Edit overlay" (opens
+     * the overlay editor) and the key bindings.
+     */
+    public static void controlsScreen(b3.a_2 onBack, R.p_2 composer, int changed) {
+        Context context = (Context) ((Composer) (Object) composer).consume(AndroidCompositionLocals_androidKt.b);
+        // Case 12 is the top bar with the back button.
+        new ButtonLabelContent(onBack, 12).f(composer, 0);
+        SettingsItemContent.HAPTIC_TOGGLE.invoke(null, composer, 0);
+        overlayPanel(composer);
+        clickableText("Edit overlay", new OverlayActionRunner(context, 2), composer);
+        SettingsItemContent.SUBTITLE.invoke(null, composer, 0);
+        SettingsItemContent.CONTENT.invoke(null, composer, 0);
+    }
+
+    /**
+     * The panel over a pad overlay that it creates once: its states start from the overlay's saved
+     * values.
+     */
+    public static void overlayPanel(R.p_2 composer) {
+        Composer c = (Composer) (Object) composer;
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
+        c.startGroup(1290127041);
+        Object remembered = c.rememberedValue();
+        if (remembered == Slots.EMPTY) {
+            R.Z_2 overlayState = state(null);
+            PadOverlay overlay = (PadOverlay) new PadOverlayAction(overlayState, 0).i(context);
+            remembered = new R.Z_2[] {overlayState, state((float) overlay.getButtonScale()),
+                    state((float) overlay.getButtonOpacity()), state(overlay.toggleableItem.isEnabled()),
+                    state(overlay.toggleableItem.name)};
+            c.updateRememberedValue(remembered);
+        }
+        R.Z_2[] states = (R.Z_2[]) remembered;
+        c.endGroup(false);
+        // The move buttons act on the overlay state (StateAction 2 to 7).
+        r.t_2.animatedVisibility(true,
+                new OverlayContent(states[1], states[0], states[2], states[3], states[4], states[0], states[0]), composer);
+    }
+
+    private static R.Z_2 state(Object value) {
+        return (R.Z_2) (Object) States.mutableValueOf(value, SlotToken.STRUCTURAL);
+    }
+
+    public static void padOverlaySettings(float scale, b3.c_2 onScaleChange, float opacity, b3.c_2 onOpacityChange,
+            boolean enabled, b3.c_2 onEnabledChange, String title, b3.a_2 onMoveUp, b3.a_2 onMoveLeft,
+            b3.a_2 onMoveRight, b3.a_2 onMoveDown, b3.a_2 onReset, b3.a_2 onClose, R.p_2 composer, int changed) {
+        // The value labels are TextContent cases 0 and 1 (strings 2131689507 and 2131689508).
+        SliderItem.sliderRow(scale, onScaleChange, "Button scale", null, null, null, false, new ClosedFloatRange(0f, 100f),
+                0, new TextContent(String.valueOf(Math.round(scale)), 0), null, null, composer, 805306368, 1144);
+        SliderItem.sliderRow(opacity, onOpacityChange, "Button opacity", null, null, null, false,
+                new ClosedFloatRange(0f, 100f), 0, new TextContent(String.valueOf(Math.round(opacity)), 1), null, null,
+                composer, 805306368, 1144);
+        SwitchItem.switchRow(enabled, title, null, null, null, false, null, onEnabledChange, null, composer, 384, 120);
+        N.c1_2.g(onMoveUp, null, false, null, OverlayComposables.moveUpButton, composer, 196608, 30);
+        N.c1_2.g(onMoveLeft, null, false, null, OverlayComposables.moveLeftButton, composer, 196608, 30);
+        N.c1_2.g(onMoveRight, null, false, null, OverlayComposables.moveRightButton, composer, 196608, 30);
+        N.c1_2.g(onMoveDown, null, false, null, OverlayComposables.moveDownButton, composer, 196608, 30);
+        N.c1_2.g(onReset, null, false, null, OverlayComposables.resetContent, composer, 196608, 30);
+        N.c1_2.g(onClose, null, false, null, OverlayComposables.closeContent, composer, 196608, 30);
+    }
+
+    // A percent slider, 0 to 100.
+    public static void sliderRow(String label, float value, b3.c_2 onChange, R.p_2 composer, int changed) {
+        SliderItem.sliderRow(value, onChange, label, null, null, null, false, new ClosedFloatRange(0f, 100f), 0, null,
+                null, null, composer,
+                805306368, 1144);
+    }
+}

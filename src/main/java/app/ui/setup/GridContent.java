@@ -1,0 +1,25 @@
+package app.ui.setup;
+
+import M2.z_2;
+
+import app.ui.screens.NavGraphLambda;
+
+import snapshots.StateList;
+
+/** Content of the entry grid: one NavGraphLambda row (kind 0) per entry, clicks go to onSelect. */
+public final class GridContent implements functions.Function1 {
+    public final StateList entries;
+    public final kotlin.jvm.functions.Function1 onSelect;
+
+    public GridContent(StateList entries, kotlin.jvm.functions.Function1 onSelect) {
+        this.entries = entries;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        z.f_2 grid = (z.f_2) scope;
+        grid.d.a(entries.size(), new z.e_2(null, null, new Z.a_2(1228870436, new NavGraphLambda(0, entries, onSelect), true)));
+        return z_2.a;
+    }
+}

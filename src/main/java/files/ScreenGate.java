@@ -1,0 +1,6 @@
+package files;
+
+/** Something the driver list shows by name. */
+public interface ScreenGate {
+    String getName();
+}

@@ -1,0 +1,79 @@
+package handlers;
+
+import android.view.KeyEvent;
+
+import app.settings.EntryIndexComparator;
+import app.ui.pad.PadComposables;
+
+import core.ValuePair;
+
+import drivers.KeyMap;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import runtime.MutableValue;
+
+import snapshot.StateMap;
+
+/**
+ * The key bindings list: one row per binding, in the order of the default bindings, showing the
+ * pad button and its key. Choosing a row selects that key and opens the key dialog.
+ */
+public final class ListContent implements functions.Function1 {
+    public final StateMap shortcuts;
+    public final MutableValue selectedKey;
+    public final MutableValue keyText;
+    public final MutableValue dialogVisible;
+
+    public ListContent(StateMap shortcuts, MutableValue selectedKey, MutableValue keyText, MutableValue dialogVisible) {
+        this.shortcuts = shortcuts;
+        this.selectedKey = selectedKey;
+        this.keyText = keyText;
+        this.dialogVisible = dialogVisible;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        List<ValuePair> rows = new ArrayList<>();
+        for (Object entry : ((Map<?, ?>) shortcuts.record().contents).entrySet()) {
+            Map.Entry<?, ?> binding = (Map.Entry<?, ?>) entry;
+            rows.add(new ValuePair(binding.getKey(), binding.getValue()));
+        }
+        Collections.sort(rows, new EntryIndexComparator());
+        for (ValuePair row : rows) {
+            z.f_2.h0((z.f_2) scope, row.first, new Z.a_2(-1105237430, new BindingRow(this, row), true), 2);
+        }
+        return M2.z_2.a;
+    }
+
+    private static final class BindingRow implements b3.f_2, b3.a_2 {
+        private final ListContent list;
+        private final int code;
+        private final String label;
+
+        BindingRow(ListContent list, ValuePair row) {
+            this.list = list;
+            code = ((Number) row.first).intValue();
+            ValuePair button = (ValuePair) row.second;
+            label = KeyMap.label(((Number) button.first).intValue(), ((Number) button.second).intValue());
+        }
+
+        @Override
+        public Object e(Object itemScope, Object composer, Object changed) {
+            PadComposables.clickableText(label + ": " + KeyEvent.keyCodeToString(code), this, composer);
+            return M2.z_2.a;
+        }
+
+        // Choosing the row.
+        @Override
+        public Object invoke() {
+            list.selectedKey.setValue(code);
+            list.keyText.setValue(label);
+            list.dialogVisible.setValue(Boolean.TRUE);
+            return M2.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package home;
+
+import android.content.Context;
+
+import M2.z_2;
+
+/** A settings row action needing the context; kind 7 opens the custom GPU driver screen. */
+public final class ContextAction implements functions.Function0 {
+    public final int kind;
+    public final kotlin.jvm.functions.Function1 navigate;
+    public final Context context;
+
+    public ContextAction(int kind, kotlin.jvm.functions.Function1 navigate, Context context) {
+        this.kind = kind;
+        this.navigate = navigate;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke() {
+        navigate.invoke("custom_driver");
+        return z_2.a;
+    }
+}

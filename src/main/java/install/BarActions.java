@@ -1,0 +1,45 @@
+package install;
+
+import N.c1_2;
+
+import R.Z_2;
+
+import app.ui.setup.SearchBarLambda;
+
+/**
+ * Top-bar actions of a settings screen: a search button that opens the search field (searchOpen)
+ * and, open, closes it and clears the search text. Kind 3 is the action content; kind 0 is the
+ * button's click.
+ */
+public final class BarActions implements b3.f_2, b3.a_2 {
+    public final Z_2 searchOpen;
+    public final Z_2 searchText;
+    public final int kind;
+
+    public BarActions(Z_2 searchOpen, Z_2 searchText, int kind) {
+        this.searchOpen = searchOpen;
+        this.searchText = searchText;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        boolean open = (Boolean) this.searchOpen.getValue();
+        if (open) {
+            this.searchText.setValue("");
+        }
+        this.searchOpen.setValue(!open);
+        return M2.z_2.a;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changed) {
+        R.p_2 composer = (R.p_2) composerArg;
+        if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            c1_2.g(new BarActions(this.searchOpen, this.searchText, 0), null, false, null, new Z.a_2(-1224400529, new SearchBarLambda(this.searchOpen, 1), true), composer, 196608, 30);
+        }
+        return M2.z_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+package screens;
+
+/** Shared text-button labels. */
+public abstract class ScreenSingletons {
+    public static final Z.a_2 lambdaEleven = new Z.a_2(-719229694, new shared.TitleTextLambda(android.R.string.ok), false);
+}

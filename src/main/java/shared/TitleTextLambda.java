@@ -1,0 +1,38 @@
+package shared;
+
+import M2.z_2;
+
+/**
+ * A plain text block, usable as a title slot (composer, changed) or a button label (scope,
+ * composer, changed); kind only separates the call sites.
+ */
+public final class TitleTextLambda implements functions.Function2, functions.Function3 {
+    public final String label;
+    public final int kind;
+
+    public TitleTextLambda(String label, int kind) {
+        this.label = label;
+        this.kind = kind;
+    }
+
+    /** A text read from a string resource (the id is kept in kind). */
+    public TitleTextLambda(int resId) {
+        this(null, resId);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        R.p_2 c = (R.p_2) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
+            c.L();
+        } else {
+            N.P3_2.b(label != null ? label : c4.d_2.i0(kind, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        }
+        return z_2.a;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's node property setter type (a Function2 of node and value).
+package B0;
+
+public interface h_2 extends b3.e_2 {
+}

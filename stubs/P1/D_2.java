@@ -1,0 +1,7 @@
+// Stand-in for the navigation library's NavOptions builder.
+package P1;
+
+public final class D_2 {
+    public String popUpTo;
+    public boolean launchSingleTop;
+}

@@ -1,0 +1,18 @@
+// Stand-in for the UI toolkit's slot tokens: snapshot mutation policies and the empty-slot marker share this type.
+package R;
+
+import java.util.Objects;
+
+public class T_2 {
+    /** The structural-equality policy. */
+    public static final T_2 n = new runtime.SlotToken(0);
+    /** The referential-equality policy. */
+    public static final T_2 referential = new runtime.SlotToken(1);
+    /** The never-equal policy. */
+    public static final T_2 neverEqual = new runtime.SlotToken(2);
+
+    /** Whether a state holding a may keep it when b is written. */
+    public boolean equivalent(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the Kotlin runtime's suspend-lambda base class under its shrunk name: j = create, l = invokeSuspend.
+package T2;
+
+public abstract class j extends coroutines.SuspendBlock {
+    public j(int arity, R2.c_2 completion) {
+        super(arity, completion);
+    }
+
+    /** create: a fresh copy that completes into completion. */
+    public abstract R2.c_2 j(R2.c_2 completion, Object value);
+
+    /** invokeSuspend */
+    public abstract Object l(Object result);
+
+    @Override
+    public final async.Continuation create(async.Continuation completion, Object value) {
+        return (async.Continuation) j(completion, value);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return l(result);
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for a grab-bag of the UI toolkit's shrunk top-level functions that the app calls under a.a_2.
+package a;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** The dropdown setting row: the app's DropdownItem.dropdown under this name. */
+    public static void l(String label, b3.c_2 onSelect, ArrayList items, String title, d0.m_2 modifier, boolean disabled,
+            Z.a_2 icon, b3.c_2 colors, b3.a_2 onReset, Z.a_2 subtitle, Object composer, int changed) {
+        app.dropdowns.DropdownItem.dropdown(label, onSelect, items, title, modifier, disabled, icon, colors, onReset,
+                subtitle, composer, changed);
+    }
+
+    /** One selectable entry of a list: a list item showing the entry, checked when it equals the current value. */
+    public static void d(Object item, Object value, b3.c_2 onSelect, b3.a_2 onClick, Object composer, int changed) {
+        host.Node n = host.Ui.leaf("listItem", String.valueOf(item), null);
+        n.value = Boolean.valueOf(item != null && item.equals(value));
+        n.onClick = onClick;
+        if (onSelect != null) n.onValue = v -> onSelect.invoke(item);
+    }
+
+    /** A choice row: a list item showing its value; clicking runs onClick, setting a value runs onChange. */
+    public static void k(b3.c_2 onChange, List items, Z.a_2 colors, d0.m_2 modifier, Z.a_2 leading, Object value,
+            boolean enabled, Z.a_2 trailing, b3.c_2 onValue, b3.a_2 onClick, Z.a_2 label, Object composer, int changed,
+            int changed1, int defaults) {
+        host.Node n = host.Ui.leaf("listItem", String.valueOf(value), modifier);
+        n.enabled = enabled;
+        if (onClick != null) n.onClick = onClick;
+        n.onValue = onValue != null ? onValue : onChange;
+    }
+
+    /** A body taking three activity-result launchers; nothing in the app builds it, so it shows nothing. */
+    public static void e(d.g_2 first, d.g_2 second, d.g_2 third, Object composer, int changed) {
+    }
+
+    /** The semantics node of a layout node. */
+    public static app.ui.semantics.SemanticsNode i(B0.G_2 node, boolean mergingEnabled) {
+        return new app.ui.semantics.SemanticsNode(node.outerSemantics(), mergingEnabled, node, node.o());
+    }
+
+    /** The outermost merging semantics modifier node of a layout node, or null. */
+    public static d0.o_2 z(B0.G_2 node) {
+        return node.outerMergingSemantics();
+    }
+}

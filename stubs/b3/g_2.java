@@ -1,0 +1,13 @@
+// Stand-in for the Kotlin runtime's Function4 under its shrunk name.
+package b3;
+
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, core.FunctionType {
+    default Object d(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return d(p1, p2, p3, p4);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's column measure policy type under a readable name.
+package foundation;
+
+public interface ColumnMeasurePolicy extends z0.F_2 {
+}

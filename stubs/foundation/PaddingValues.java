@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's PaddingValues type under a readable name.
+package foundation;
+
+public interface PaddingValues extends y.K {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's layout-node constructor type under a readable name.
+package node;
+
+public interface NodeFactory extends B0.n_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx's flow collector state under a shrunk name: m is the collector's coroutine context.
+package r3;
+
+public class s_2 {
+    public R2.h_2 m;
+}

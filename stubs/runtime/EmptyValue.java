@@ -1,0 +1,15 @@
+// Stand-in for the UI toolkit's empty-slot marker (Composer.Empty).
+package runtime;
+
+public final class EmptyValue extends SlotToken {
+    public static final EmptyValue INSTANCE = new EmptyValue();
+
+    private EmptyValue() {
+        super(2);
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

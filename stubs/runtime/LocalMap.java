@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's composition-local map type under a readable name.
+package runtime;
+
+public interface LocalMap extends R.CompositionLocalMap {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's empty-slot marker holder under a readable name.
+package runtime;
+
+public final class Slots {
+    public static final EmptyValue EMPTY = EmptyValue.INSTANCE;
+
+    private Slots() {}
+}
