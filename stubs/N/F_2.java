@@ -2,19 +2,22 @@
 package N;
 
 import host.Node;
+import host.Ui;
 import material.Elements;
 
 public final class F_2 {
     private F_2() {}
 
+    /** A topBar node named by what its title shows, holding the title, navigation icon and actions. */
     static void bar(Object title, Object navigationIcon, Object actions, Object modifier, Object composer) {
-        Node node = Elements.container("topBar", null, modifier, () -> {
+        Node node = Ui.open("topBar", null, modifier);
+        try {
             Elements.run2(title, composer);
+            node.text = Elements.textOf(node);
             Elements.run2(navigationIcon, composer);
             Elements.run3(actions, composer);
-        });
-        if (title != null && !node.children.isEmpty() && node.children.get(0).text != null) {
-            node.text = node.children.get(0).text;
+        } finally {
+            Ui.close();
         }
     }
 

@@ -7,6 +7,11 @@ import java.util.List;
 public final class a_2 {
     private a_2() {}
 
+    /** The icon the app's number-picker content shows (an add icon). */
+    public static p0.f_2 A() {
+        return p0.f_2.named("Filled.Add");
+    }
+
     /** The dropdown setting row: the app's DropdownItem.dropdown under this name. */
     public static void l(String label, b3.c_2 onSelect, ArrayList items, String title, d0.m_2 modifier, boolean disabled,
             Z.a_2 icon, b3.c_2 colors, b3.a_2 onReset, Z.a_2 subtitle, Object composer, int changed) {

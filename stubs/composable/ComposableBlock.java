@@ -112,7 +112,7 @@ public class ComposableBlock implements lambda.ComposableLambda, functions.Callb
     }
 
     @Override
-    public Object b(Object p1, Object p2, Object p3, Object p4, Object p5) {
+    public Object b(Object p1, Object p2, b3.a_2 p3, Object p4, Integer p5) {
         return run(p1, p2, p3, p4, p5);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin runtime's Function0 under a readable name.
 package functions;
 
-public interface Function0 extends b3.a_2 {
+public interface Function0 extends b3.Function0 {
 }

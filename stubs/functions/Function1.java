@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin runtime's Function1 under a readable name.
 package functions;
 
-public interface Function1 extends b3.c_2 {
+public interface Function1 extends b3.Function1 {
 }

@@ -24,8 +24,10 @@ public final class Ui {
     private static final List<Node> stack = new ArrayList<>();
     private static volatile boolean dirty;
     private static boolean composing;
-    private static boolean posted;
-    private static final R.ComposerImpl composer = new R.ComposerImpl();
+    private static volatile boolean posted;
+    private static R.ComposerImpl composer = new R.ComposerImpl();
+    /** Screens of activities started over earlier ones: {activity, root, composer, backHandler}. */
+    private static final ArrayList<Object[]> below = new ArrayList<>();
     private static final Map<Integer, ResultReceiver> receivers = new HashMap<>();
     private static int nextRequestCode = 0x4200;
     /** The back action of the navigation shown last (set by the nav host); returns false when its stack is empty. */
@@ -86,7 +88,7 @@ public final class Ui {
         if (composing || posted || root == null) return;
         try {
             Looper main = Looper.getMainLooper();
-            if (main == null || Looper.myLooper() == main) return;
+            if (main == null) return;
             posted = true;
             new Handler(main).post(() -> {
                 posted = false;
@@ -101,17 +103,36 @@ public final class Ui {
 
     /** Shows root (a composable taking (composer, changed)) in the activity and composes it. */
     public static void setContent(Activity host, Object root) {
+        if (activity != null && activity != host && !activity.isFinishing()) {
+            below.add(new Object[] {activity, Ui.root, composer, backHandler});
+            composer = new R.ComposerImpl();
+        } else {
+            composer.reset();
+        }
         activity = host;
         Ui.root = root;
-        composer.reset();
         backHandler = null;
         recompose();
+    }
+
+    /** Shows again the screen of the activity below a finished one. */
+    @SuppressWarnings("unchecked")
+    private static void dropFinished() {
+        while (activity != null && activity.isFinishing() && !below.isEmpty()) {
+            Object[] s = below.remove(below.size() - 1);
+            activity = (Activity) s[0];
+            root = s[1];
+            composer = (R.ComposerImpl) s[2];
+            backHandler = (kotlin.jvm.functions.Function0<Boolean>) s[3];
+            dirty = true;
+        }
     }
 
     /** Composes the root again from scratch (state and remembered values are kept). */
     @SuppressWarnings("unchecked")
     public static void recompose() {
         if (root == null || composing) return;
+        dropFinished();
         composing = true;
         try {
             int passes = 0;
@@ -131,6 +152,7 @@ public final class Ui {
 
     /** Recomposes if any state changed since the last pass. */
     public static void flush() {
+        dropFinished();
         if (dirty) recompose();
     }
 
@@ -171,7 +193,8 @@ public final class Ui {
     }
 
     private static boolean has(Node n, String text) {
-        return n.text != null && n.text.contains(text);
+        return (n.text != null && n.text.contains(text))
+                || ("textField".equals(n.kind) && n.value instanceof String && ((String) n.value).contains(text));
     }
 
     /** First node in screen order for which test holds: itself or its nearest ancestor near a node whose text contains text. */
@@ -248,12 +271,28 @@ public final class Ui {
         value(find(text, x -> x.enabled && x.onValue != null && "textField".equals(x.kind), true), value);
     }
 
-    /** Goes back: pops the navigation back stack, or finishes the activity when it is empty. */
+    /** Goes back: dismisses the top dialog, else pops the navigation back stack, else finishes the activity. */
     public static void back() {
+        Node dialog = lastDialog(tree);
+        if (dialog != null) {
+            dialog.onClick.invoke();
+            recompose();
+            return;
+        }
         if (backHandler == null || !Boolean.TRUE.equals(backHandler.invoke())) {
             if (activity != null) activity.finish();
         }
         recompose();
+    }
+
+    private static Node lastDialog(Node n) {
+        for (int i = n.children.size() - 1; i >= 0; i--) {
+            Node c = n.children.get(i);
+            Node inner = lastDialog(c);
+            if (inner != null) return inner;
+            if ("dialog".equals(c.kind) && c.onClick != null) return c;
+        }
+        return null;
     }
 
     // ---- activity results ----

@@ -2,7 +2,7 @@
 package material;
 
 public final class ButtonDefaults {
-    public static final foundation.FixedPaddingValues contentPadding = new foundation.FixedPaddingValues(24, 8, 24, 8);
+    public static final foundation.FixedPaddingValues contentPadding = new y.L(24, 8, 24, 8);
 
     private ButtonDefaults() {}
 

@@ -13,33 +13,14 @@ public final class Elements {
 
     /** The receiver handed to content lambdas that take a layout scope. */
     public static Object scope() {
-        if (scope == null) {
-            try {
-                scope = Class.forName("foundation.Scopes").getField("ALL").get(null);
-            } catch (ReflectiveOperationException e) {
-                scope = new Object();
-            }
-        }
-        return scope;
+        return foundation.Scopes.ALL;
     }
 
-    private static Object scope;
-
-    /** The block a composable-lambda wrapper holds, or the object itself. */
-    static Object unwrap(Object fn) {
-        try {
-            Object inner = fn.getClass().getMethod("block").invoke(fn);
-            return inner != null ? inner : fn;
-        } catch (ReflectiveOperationException e) {
-            return fn;
-        }
-    }
-
-    /** Runs content that takes no scope, e.g. a title or a surface body. */
+    /** Runs content that takes no scope, e.g. a title or a surface body (a composable-lambda wrapper adapts its
+     *  block's arity itself). */
     public static void run2(Object content, Object composer) {
         if (content == null) return;
-        Object inner = unwrap(content);
-        if (!(inner instanceof Function2) && inner instanceof Function3) {
+        if (!(content instanceof Function2)) {
             ((Function3<Object, Object, Object, ?>) content).invoke(scope(), composer, 0);
         } else {
             ((Function2<Object, Object, ?>) content).invoke(composer, 0);
@@ -49,8 +30,7 @@ public final class Elements {
     /** Runs content that takes a layout scope, e.g. a button label or card body. */
     public static void run3(Object content, Object composer) {
         if (content == null) return;
-        Object inner = unwrap(content);
-        if (!(inner instanceof Function3) && inner instanceof Function2) {
+        if (!(content instanceof Function3)) {
             ((Function2<Object, Object, ?>) content).invoke(composer, 0);
         } else {
             ((Function3<Object, Object, Object, ?>) content).invoke(scope(), composer, 0);
@@ -74,14 +54,23 @@ public final class Elements {
         } finally {
             Ui.close();
         }
-        if (node.text == null) node.text = childText(node);
+        if (node.text == null && NAMED_BY_CONTENT.contains(kind)) node.text = childText(node);
         return node;
+    }
+
+    /** Elements a reader finds by the text they show. */
+    private static final java.util.Set<String> NAMED_BY_CONTENT = new java.util.HashSet<>(
+            java.util.Arrays.asList("button", "textButton", "iconButton", "card", "listItem", "topBar"));
+
+    /** The text a node's children show, joined by spaces (null when none). */
+    public static String textOf(Node node) {
+        return childText(node);
     }
 
     static String childText(Node node) {
         StringBuilder sb = new StringBuilder();
         for (Node child : node.children) {
-            String t = child.text != null && child.children.isEmpty() ? child.text : childText(child);
+            String t = child.text != null ? child.text : childText(child);
             if (t != null && !t.isEmpty()) {
                 if (sb.length() > 0) sb.append(' ');
                 sb.append(t);

@@ -5,20 +5,4 @@ public final class IntSpan extends h3.b_2 {
     public IntSpan(int start, int endInclusive, int step) {
         super(start, endInclusive, step);
     }
-
-    public int getFirst() {
-        return i;
-    }
-
-    public int getLast() {
-        return j;
-    }
-
-    public int getStep() {
-        return k;
-    }
-
-    public boolean isEmpty() {
-        return k > 0 ? i > j : i < j;
-    }
 }

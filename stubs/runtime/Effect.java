@@ -3,7 +3,6 @@ package runtime;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
@@ -19,7 +18,7 @@ public final class Effect implements R.p_2.Disposable {
     }
 
     /** The scope effects run in: the main thread when Android's main looper is there, else the caller's thread. */
-    public static CoroutineScope scope() {
+    public static s3.c_2 scope() {
         kotlin.coroutines.CoroutineContext context;
         try {
             context = Dispatchers.getMain();
@@ -27,7 +26,7 @@ public final class Effect implements R.p_2.Disposable {
         } catch (Throwable e) {
             context = Dispatchers.getUnconfined();
         }
-        return CoroutineScopeKt.CoroutineScope(context);
+        return s3.c_2.of(context);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -35,7 +34,13 @@ public final class Effect implements R.p_2.Disposable {
         Object old = composer.rememberedValue();
         if (old instanceof Effect && Objects.equals(((Effect) old).key, key)) return;
         if (old instanceof Effect) ((Effect) old).dispose();
-        Job job = BuildersKt.launch(scope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        // The block sees its coroutine as an s3.c_2, the scope type the app's code casts receivers to.
+        kotlin.jvm.functions.Function2 body = (receiver, continuation) -> {
+            kotlin.coroutines.CoroutineContext context = ((CoroutineScope) receiver).getCoroutineContext();
+            s3.c_2 scope = () -> context;
+            return block.invoke(scope, continuation);
+        };
+        Job job = BuildersKt.launch(scope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
         composer.updateRememberedValue(new Effect(key, job));
     }
 

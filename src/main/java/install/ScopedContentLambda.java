@@ -2,7 +2,7 @@ package install;
 
 import M2.z_2;
 
-/** Navigation icon of the main top bar (kind 1): the menu button of the drawer. */
+/** Navigation icon of the main top bar (kind 1): the menu button that opens and closes the drawer. */
 public final class ScopedContentLambda implements functions.Function2 {
     public final int kind;
     public final s3.c_2 scope;
@@ -20,8 +20,21 @@ public final class ScopedContentLambda implements functions.Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
             c.L();
         } else {
-            N.T0_2.b(t0.c_2.A(), "Menu", null, 0L, c, 48, 12);
+            N.c1_2.g(new ToggleDrawer(drawer), null, false, null, new Z.a_2(-1195386552, new shared.IconLambda("Menu"), false), c, 196608, 30);
         }
         return z_2.a;
+    }
+
+    private static final class ToggleDrawer implements functions.Function0 {
+        private final N.z0_2 drawer;
+
+        ToggleDrawer(N.z0_2 drawer) {
+            this.drawer = drawer;
+        }
+
+        @Override
+        public Object invoke() {
+            return drawer.isOpen() ? drawer.closeDrawer() : drawer.openDrawer();
+        }
     }
 }

@@ -3,15 +3,12 @@ package screens;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import java.io.File;
 import java.util.List;
-import java.util.Map;
 
 import M2.z_2;
 
 import R.Z_2;
 
-import app.drivers.DriverInfo;
 import app.ui.screens.ComposeSlotLambda;
 import app.ui.screens.NavGraphLambda;
 import app.ui.setup.BottomBarLambda;
@@ -37,7 +34,7 @@ import users.UserManager;
 public final class Destinations implements b3.g_2 {
     public static final String START = "main";
     public static final String[] ROUTES = {"main", "settings", "update_channels", "ui_channels", "rpcsx_channels",
-            "gpu_driver_channels", "users", "custom_driver"};
+            "gpu_driver_channels", "users", "custom_driver", "settings@@{path}", "controls"};
 
     public final String route;
     public final P1.C_2 navController;
@@ -80,48 +77,48 @@ public final class Destinations implements b3.g_2 {
         if (route.equals("main")) {
             return new NavGraphLambda(1, navController, drawer).d(scope, entry, composer, changed);
         }
+        if (route.startsWith("settings@@")) {
+            Z_2 level = state(app.details.DetailScreens.level(((P1.h_2) entry).route));
+            return new NavGraphLambda(2, navController, level).d(scope, entry, composer, changed);
+        }
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        if (route.equals("controls")) {
+            app.overlay.OverlayActionRunner editOverlay = new app.overlay.OverlayActionRunner(context, 2);
+            functions.Function0 action = new functions.Function0() {
+                @Override
+                public Object invoke() {
+                    return editOverlay.invoke();
+                }
+            };
+            return new NavGraphLambda(3, navController, action).d(scope, entry, composer, changed);
+        }
         SharedPreferences preferences = android.preference.PreferenceManager.getDefaultSharedPreferences(context);
         functions.Function1 navigate = (functions.Function1) remember(composer, -1946700001, () -> new app.references.OneArgReference(1, navController, P1.C_2.class, "navigate", "navigate(Ljava/lang/String;)V", 0, 10));
         functions.Function0 up = (functions.Function0) remember(composer, -1946700002, () -> new app.callbacks.NoArgReference(0, navController, P1.C_2.class, "navigateUp", "navigateUp()Z", 8, 10));
-        y.L padding = new y.L(0f, 0f, 0f, 0f);
         switch (route) {
             case "settings": {
                 UserManager.load(context);
-                new SettingsDialogs(null, up, 2).invoke(composer, 0);
-                new ComposeSlotLambda(NOTHING, navigate, userState(context), 1).e(padding, composer, 0);
+                N.Scaffolds.scaffold(topBar(new shared.TitleTextLambda("Settings", 0), up), null, new ComposeSlotLambda(NOTHING, navigate, userState(context), 1), composer);
                 break;
             }
             case "update_channels":
-                topBar("Update channels", up, composer);
-                new SetupScreenLambda(1, navigate, preferences).invoke(padding, composer, 0);
+                N.Scaffolds.scaffold(topBar(new shared.TitleTextLambda("Update channels", 0), up), null, new SetupScreenLambda(1, navigate, preferences), composer);
                 break;
             case "users": {
                 List<User> users = UserManager.load(context);
                 Z_2 active = userState(context);
-                topBar("Users", up, composer);
-                String activeName = null;
-                for (User user : users) {
-                    if (user.id.equals(active.getValue())) {
-                        activeName = user.name;
-                    }
-                }
-                functions.Function1 pick = new Pick(users, active, context);
-                for (User user : users) {
-                    new SearchContentLambda(pick, user.name, activeName, 1).invoke(composer, 0);
-                }
+                N.Scaffolds.scaffold(topBar(new shared.TitleTextLambda(2131689830), up), null, new Users(users, active, context), composer);
                 break;
             }
             case "custom_driver":
-                drivers(context, up, padding, composer);
+                drivers(context, up, composer);
                 break;
             default: {
                 int index = java.util.Arrays.asList(PreferenceContent.ROUTES).indexOf(route);
                 Z_2 selected = (Z_2) remember(composer, -1946700003, () -> state(PreferenceContent.channel(preferences, index)));
                 Z_2 busy = (Z_2) remember(composer, -1946700004, () -> state(Boolean.FALSE));
                 functions.Function1 select = new SelectChannel(preferences, index, selected);
-                topBar(route, up, composer);
-                new SettingsPage(PreferenceContent.channels(index), NONE, select, select, (String) selected.getValue(), busy).invoke(padding, composer, 0);
+                N.Scaffolds.scaffold(topBar(new shared.TitleTextLambda(CHANNEL_TITLES[index]), up), null, new SettingsPage(PreferenceContent.channels(index), NONE, select, select, (String) selected.getValue(), busy), composer);
             }
         }
         return z_2.a;
@@ -129,7 +126,7 @@ public final class Destinations implements b3.g_2 {
 
     /** Installed drivers (select, remove, install from a zip), then the GPU driver channel's releases to download. */
     @SuppressWarnings("unchecked")
-    private static void drivers(Context context, functions.Function0 up, y.L padding, R.p_2 composer) {
+    private static void drivers(Context context, functions.Function0 up, R.p_2 composer) {
         s3.c_2 scope = (s3.c_2) remember(composer, -1946700003, ScreenScope::new);
         Z_2 installed = (Z_2) remember(composer, -1946700004, () -> state(GpuDriverHelper.INSTANCE.loadDrivers(context)));
         Z_2 selected = (Z_2) remember(composer, -1946700005, () -> state(GpuDriverHelper.INSTANCE.selectedDriver(context)));
@@ -148,8 +145,41 @@ public final class Destinations implements b3.g_2 {
             return Boolean.TRUE;
         });
 
-        new SettingsDialogs(null, up, 1).invoke(composer, 0);
-        new SettingsPage(installed, selected, installing, install, context, scope).invoke(padding, composer, 0);
+        SettingsPage page = new SettingsPage(installed, selected, installing, install, context, scope);
+        N.Scaffolds.scaffold(new SettingsDialogs(null, up, 1), new BottomBarLambda(snackbar, 0), new DriverBody(page, scope, context, releases, loading, error, downloading, progress, installed, installing), composer);
+    }
+
+    /** The installed-driver page, then the GPU driver channel's releases, each a download button. */
+    private static final class DriverBody implements functions.Function3 {
+        private final SettingsPage page;
+        private final s3.c_2 scope;
+        private final Context context;
+        private final Z_2 releases;
+        private final Z_2 loading;
+        private final Z_2 error;
+        private final Z_2 downloading;
+        private final R.d0_2 progress;
+        private final Z_2 installed;
+        private final Z_2 installing;
+
+        DriverBody(SettingsPage page, s3.c_2 scope, Context context, Z_2 releases, Z_2 loading, Z_2 error, Z_2 downloading, R.d0_2 progress, Z_2 installed, Z_2 installing) {
+            this.page = page;
+            this.scope = scope;
+            this.context = context;
+            this.releases = releases;
+            this.loading = loading;
+            this.error = error;
+            this.downloading = downloading;
+            this.progress = progress;
+            this.installed = installed;
+            this.installing = installing;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object padding, Object composerArg, Object changed) {
+            R.p_2 composer = (R.p_2) composerArg;
+            page.invoke(padding, composer, 0);
         shared.TitleTextLambda section = new shared.TitleTextLambda("Download", 0);
         section.invoke(composer, 0);
         if ((Boolean) loading.getValue()) {
@@ -167,16 +197,55 @@ public final class Destinations implements b3.g_2 {
                         new Z.a_2(-1, new shared.TitleTextLambda(release.getFirst(), 0), false), composer, 805306368, 506);
             }
         }
-        new BottomBarLambda(snackbar, 0).invoke(composer, 0);
+            return z_2.a;
+        }
     }
 
-    private static void topBar(String title, functions.Function0 up, R.p_2 composer) {
-        N.F_2.d(new Z.a_2(-2, new shared.TitleTextLambda(title, 0), false), null,
-                new Z.a_2(-3, new shared.ActionButtonLambda(up, 3), false), null, 0.0F, null, null, null, composer, 390, 122);
+    /** A top bar with a title and a back button. */
+    /** The titles of the UI, core and GPU driver channel rows. */
+    private static final int[] CHANNEL_TITLES = {2131689827, 2131689790, 2131689555};
+
+    private static functions.Function2 topBar(shared.TitleTextLambda title, functions.Function0 up) {
+        return new functions.Function2() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                N.F_2.d(new Z.a_2(-2, title, false), null,
+                        new Z.a_2(-3, new shared.ActionButtonLambda(up, 3), false), null, 0.0F, null, null, null, composer, 390, 122);
+                return z_2.a;
+            }
+        };
+    }
+
+    /** The users list: one card per user, the active one marked; a pick makes it active. */
+    private static final class Users implements functions.Function3 {
+        private final List<User> users;
+        private final Z_2 active;
+        private final Context context;
+
+        Users(List<User> users, Z_2 active, Context context) {
+            this.users = users;
+            this.active = active;
+            this.context = context;
+        }
+
+        @Override
+        public Object invoke(Object padding, Object composer, Object changed) {
+            String activeName = null;
+            for (User user : users) {
+                if (user.id.equals(active.getValue())) {
+                    activeName = user.name;
+                }
+            }
+            functions.Function1 pick = new Pick(users, active, context);
+            for (User user : users) {
+                new SearchContentLambda(pick, user.name, activeName, 1).invoke(composer, 0);
+            }
+            return z_2.a;
+        }
     }
 
     /** The contract kind that picks a file (its Uri comes back). */
-    private static final int GET_CONTENT = 2;
+    private static final int GET_CONTENT = 0;
 
     /** What the settings screen's first launcher result runs: nothing more than the callback's own work. */
     private static final functions.Function0 NOTHING = new functions.Function0() {

@@ -3,17 +3,20 @@ package app.callbacks;
 import M2.z_2;
 
 /** Bound reference to the nav controller's navigateUp(). */
-public final class NoArgReference extends kotlin.jvm.internal.FunctionReferenceImpl implements functions.Function0 {
+public final class NoArgReference implements functions.Function0 {
+    public final Object receiver;
+    public final String name;
     public final int kind;
 
     public NoArgReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.receiver = receiver;
+        this.name = name;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        ((P1.C_2) getBoundReceiver()).navigateUp();
+        ((P1.C_2) receiver).navigateUp();
         return z_2.a;
     }
 }

@@ -9,11 +9,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.callbacks.ContextCallback;
 import app.core.SettingsBridge;
-import app.labels.VelbeZaContent;
-import app.overlay.ButtonLabelContent;
 import app.overlay.OverlayContent;
 import app.settings.ScreenContent;
-import app.settings.SettingsComposables;
 
 import java.util.Iterator;
 
@@ -23,7 +20,7 @@ import org.json.JSONObject;
 /**
  * Destination screens of the navigation graph. jsonScreen shows one level of the core's settings
  * (route "settings" + path, "settings@@$" being the top level) with a searchable top bar;
- * actionScreen is the controls screen with the key bindings.
+ * actionScreen is the controls screen.
  */
 public final class DetailScreens {
     private static JSONObject settings;
@@ -109,11 +106,8 @@ public final class DetailScreens {
         new OverlayContent((Z_2) searchText, (Z_2) level, context, navigate, launcher, path, json).e(new y.L(0f, 0f, 0f, 0f), composer, 0);
     }
 
-    /** The controls screen: top bar with back, a button running action (the overlay editor), and the key bindings. */
+    /** The controls screen; action opens the overlay editor. */
     public static void actionScreen(d0.p_2 modifier, b3.a_2 navigateUp, b3.c_2 navigate, b3.a_2 action, R.p_2 composer, int changed) {
-        N.F_2.d(new Z.a_2(-1106216357, new VelbeZaContent(0, "Controls"), true), null, new Z.a_2(-1106216358, new ButtonLabelContent(navigateUp, 8), true),
-                null, 0.0F, null, null, null, composer, 390, 122);
-        N.c1_2.j(action, null, false, null, null, null, new Z.a_2(-1106216359, new VelbeZaContent(0, "Edit overlay"), true), composer, 805306368, 510);
-        ((kotlin.jvm.functions.Function3) SettingsComposables.LAMBDA_20).invoke(new y.L(0f, 0f, 0f, 0f), composer, 0);
+        app.ui.pad.PadComposables.controlsScreen(navigateUp, action, composer, 0);
     }
 }

@@ -5,8 +5,8 @@ import M2.z_2;
 import app.ui.setup.SetupScreenLambda;
 
 /**
- * The start screen: a top bar with the settings action, the drawer's destinations, and the entry
- * grid.
+ * The start screen: a top bar with the drawer's menu button and the settings action, the drawer's
+ * destinations while it is open, and the entry grid.
  */
 public final class MainScreen {
     /** The entries the grid shows. */
@@ -21,9 +21,12 @@ public final class MainScreen {
     public static void show(b3.a_2 onAction, N.z0_2 drawer, b3.c_2 navigate, R.p_2 composer, int changed) {
         Z.a_2 title = Z.f_2.b(-1195386550, new shared.TitleTextLambda(2131689502), composer);
         Z.a_2 actions = Z.f_2.b(-315902413, new DrawerItem(onAction, null, "Settings"), composer);
-        N.F_2.d(title, null, null, actions, 0.0F, null, null, null, composer, 390, 122);
-        for (String[] destination : DESTINATIONS) {
-            new DrawerItem(null, navigate, destination[0], destination[1]).invoke(composer, 0);
+        Z.a_2 menu = Z.f_2.b(-1195386553, new install.ScopedContentLambda(1, null, drawer), composer);
+        N.F_2.d(title, null, menu, actions, 0.0F, null, null, null, composer, 390, 122);
+        if (drawer.isOpen()) {
+            for (String[] destination : DESTINATIONS) {
+                new DrawerItem(null, navigate, destination[0], destination[1]).invoke(composer, 0);
+            }
         }
         // Starting an entry belongs to the native core, so a pick only closes nothing here.
         new SetupScreenLambda(3, NO_PICK, entries).invoke(foundation.Scopes.ALL, composer, 0);

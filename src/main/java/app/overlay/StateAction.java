@@ -2,10 +2,9 @@ package app.overlay;
 
 import R.Z_2;
 
-import android.app.Activity;
-
 import lang.Unit;
 
+import net.rpcsx.overlay.OverlayEditActivity;
 import net.rpcsx.overlay.PadOverlay;
 
 /**
@@ -34,9 +33,9 @@ public class StateAction implements functions.Function0 {
                     case 5: overlay.moveDown(); break;
                     case 6: overlay.resetLayout(); break;
                     default:
-                        // Closing ends the editor activity that shows the overlay.
-                        if (overlay.getContext() instanceof Activity) {
-                            ((Activity) overlay.getContext()).finish();
+                        // Closing ends the overlay editor; elsewhere the panel stays.
+                        if (overlay.getContext() instanceof OverlayEditActivity) {
+                            ((OverlayEditActivity) overlay.getContext()).finish();
                         }
                 }
             }

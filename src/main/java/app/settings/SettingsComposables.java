@@ -39,8 +39,8 @@ public abstract class SettingsComposables {
     public static final ComposableBlock primaryTitle = LAMBDA_16;
     public static final ComposableBlock secondaryTitle = LAMBDA_19;
     public static final ComposableBlock sheetButtonContent = LAMBDA_21;
-    public static final ComposableBlock leadingIcon = LAMBDA_1;
-    public static final ComposableBlock trailingIcon = LAMBDA_3;
-    public static final ComposableBlock actionIcon = LAMBDA_4;
+    public static final Z.a_2 leadingIcon = new Z.a_2(-71538880, SettingsLambdaBodies.LAMBDA_1_BODY, false);
+    public static final Z.a_2 trailingIcon = new Z.a_2(-215537051, SettingsLambdaBodies.LAMBDA_3_BODY, false);
+    public static final Z.a_2 actionIcon = new Z.a_2(-192632252, SettingsLambdaBodies.LAMBDA_4_BODY, false);
     public static final ComposableBlock userIcon = LAMBDA_6;
 }

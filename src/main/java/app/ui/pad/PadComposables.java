@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.general.SliderItem;
 import app.overlay.ButtonLabelContent;
-import app.overlay.OverlayActionRunner;
 import app.overlay.OverlayComposables;
 import app.overlay.OverlayContent;
 import app.overlay.PadOverlayAction;
@@ -43,16 +42,16 @@ public final class PadComposables {
     }
 
     /**
-     * Route "controls": the haptic-feedback switch, the pad overlay panel, "Edit overlay" (opens
-     * the overlay editor) and the key bindings.
+     * Route "controls": the haptic-feedback switch, the pad overlay panel, "Edit overlay" (onEdit
+     * opens the overlay editor) and the key bindings.
      */
-    public static void controlsScreen(b3.a_2 onBack, R.p_2 composer, int changed) {
-        Context context = (Context) ((Composer) (Object) composer).consume(AndroidCompositionLocals_androidKt.b);
+    public static void controlsScreen(b3.a_2 onBack, kotlin.jvm.functions.Function0<?> onEdit, R.p_2 composer,
+            int changed) {
         // Case 12 is the top bar with the back button.
         new ButtonLabelContent(onBack, 12).f(composer, 0);
         SettingsItemContent.HAPTIC_TOGGLE.invoke(null, composer, 0);
         overlayPanel(composer);
-        clickableText("Edit overlay", new OverlayActionRunner(context, 2), composer);
+        clickableText("Edit overlay", onEdit, composer);
         SettingsItemContent.SUBTITLE.invoke(null, composer, 0);
         SettingsItemContent.CONTENT.invoke(null, composer, 0);
     }

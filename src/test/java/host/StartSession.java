@@ -1,0 +1,65 @@
+package host;
+
+import android.os.Looper;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+
+import net.rpcsx.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start: runs MainActivity under Robolectric, prints the screen, then takes one command a line from standard
+ * input (click TEXT, toggle TEXT, set TEXT=NUMBER, type TEXT=STRING, back, print) and prints the screen after each.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartSession {
+    public static void main(String[] args) {
+        System.exit(JUnitCore.runClasses(StartSession.class).wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        show();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            String[] parts = line.trim().split(" ", 2);
+            String arg = parts.length > 1 ? parts[1] : "";
+            int eq = arg.lastIndexOf('=');
+            System.out.println("> " + line.trim());
+            try {
+                switch (parts[0]) {
+                    case "click": Ui.click(arg); break;
+                    case "toggle": Ui.toggle(arg); break;
+                    case "set": Ui.set(arg.substring(0, eq), Float.parseFloat(arg.substring(eq + 1))); break;
+                    case "type": Ui.type(arg.substring(0, eq), arg.substring(eq + 1)); break;
+                    case "back": Ui.back(); break;
+                    case "print": case "": break;
+                    default: System.out.println("commands: click TEXT, toggle TEXT, set TEXT=N, type TEXT=S, back, print");
+                }
+            } catch (RuntimeException e) {
+                System.out.println("! " + e.getMessage());
+            }
+            show();
+        }
+    }
+
+    private static void show() throws InterruptedException {
+        // Background work (downloads, installs) posts back to the main looper: let it land before printing.
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        Ui.flush();
+        System.out.println(Ui.print());
+    }
+}
