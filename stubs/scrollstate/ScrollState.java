@@ -18,9 +18,5 @@ public final class ScrollState {
         public int getInt() {
             return v;
         }
-
-        public void setInt(int v) {
-            this.v = v;
-        }
     }
 }

@@ -1,9 +1,4 @@
-// Stand-in for the lifecycle library's view-model creation extras: values by key.
+// Stand-in for the lifecycle library's view-model creation extras.
 package viewmodel;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-public class ExtrasBundle {
-    public final Map<Object, Object> map = new LinkedHashMap<>();
-}
+public class ExtrasBundle {}

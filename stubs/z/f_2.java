@@ -22,12 +22,6 @@ public final class f_2 {
             counts.add(count);
             intervals.add(interval);
         }
-
-        public int size() {
-            int n = 0;
-            for (int c : counts) n += c;
-            return n;
-        }
     }
 
     /** item(key, content): one item; mask bit 0 means the key was left at its default (none). */

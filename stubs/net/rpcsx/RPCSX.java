@@ -131,7 +131,10 @@ public final class RPCSX {
         return Runtime.getRuntime().maxMemory() / (1024 * 1024);
     }
 
-    /** Appends a line to <files dir>/cache/RPCSX.log; the first line of a run moves the last run's log to RPCSX.old.log. */
+    /**
+     * Appends a line to <files dir>/cache/RPCSX.log while a session runs, else to RPCSX.old.log (the
+     * log the share-logs action takes when no session is active); each run starts the file anew.
+     */
     private void log(String line) {
         try {
             if (log == null) {
@@ -139,9 +142,7 @@ public final class RPCSX {
                 if (context == null) return;
                 File dir = new File(context.getFilesDir(), "cache");
                 dir.mkdirs();
-                File current = new File(dir, "RPCSX.log");
-                if (current.exists()) current.renameTo(new File(dir, "RPCSX.old.log"));
-                log = new FileWriter(current);
+                log = new FileWriter(new File(dir, "RPCSX" + (activeSession.isEmpty() ? ".old" : "") + ".log"));
                 log.write("RPCSX core stand-in on " + System.getProperty("os.name") + "\n");
             }
             log.write(line + "\n");

@@ -1,5 +1,8 @@
 package host;
 
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.os.Looper;
 
 import java.io.BufferedReader;
@@ -12,6 +15,7 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,13 +56,22 @@ public class StartSession {
         }
     }
 
-    private static void show() throws InterruptedException {
+    private static void show() throws Exception {
         // Background work (downloads, installs) posts back to the main looper: let it land before printing.
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
         shadowOf(Looper.getMainLooper()).idle();
+        // The host opens the app's own activities that were started; other apps' intents are only reported.
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            ComponentName target = started.getComponent();
+            if (target != null && target.getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
+                Robolectric.buildActivity(Class.forName(target.getClassName()).asSubclass(Activity.class), started).setup();
+            } else {
+                System.out.println("(started " + started + ")");
+            }
+        }
         Ui.flush();
         System.out.println(Ui.print());
     }

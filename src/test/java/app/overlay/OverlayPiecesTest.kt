@@ -1,0 +1,81 @@
+package app.overlay
+
+import android.graphics.PointF
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import kotlin.coroutines.CoroutineContext
+
+@RunWith(RobolectricTestRunner::class)
+class OverlayPiecesTest {
+    private fun packed(x: Float, y: Float) =
+        (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+
+    @Test
+    fun dragMovesTheOffsetByThePointerDelta() {
+        val start = PointF(1f, 2f)
+        val offset = runtime.MutableValue<Any?>(start)
+        val change = v0.q_2()
+        SwitchFunction(0, offset).f(change, j0.c_2(packed(3f, -4f)))
+        assertTrue(change.consumed)
+        assertEquals(PointF(4f, -2f), offset.value)
+        assertEquals(PointF(1f, 2f), start)
+
+        // The drag detector is only installed: with no pointer, nothing moves.
+        runBlocking { SuspendingTask(offset).invoke(object : v0.C_2 {}) }
+        assertEquals(PointF(4f, -2f), offset.value)
+    }
+
+    @Test
+    fun delimiterSearchGivesIndexAndLength() {
+        fun find(delimiters: Any, text: CharSequence, start: Int) =
+            SwitchFunction(if (delimiters is CharArray) 2 else 1, delimiters).f(text, start)
+        assertEquals(M2.i_2(3, 1), find(listOf(",", ";"), "a,b;c", 2))
+        assertEquals(M2.i_2(0, 1), find(listOf("a", "ab"), StringBuilder("abc"), -3))
+        assertEquals(M2.i_2(2, 2), find(listOf("ab"), "xxab", 0))
+        assertNull(find(listOf(",", ";"), "abc", 0))
+        assertEquals(M2.i_2(1, 1), find(charArrayOf(';', ','), "a;b", 0))
+        assertNull(find(charArrayOf(';'), "ab", 0))
+    }
+
+    private class Element(override val key: R2.g_2) : R2.f_2
+    private class Job : n3.a0_2 {
+        override val key: R2.g_2 get() = n3.v_2.j
+    }
+    private class Context(context: CoroutineContext) : R2.h_2, CoroutineContext by context
+
+    @Test
+    fun contextCheckCountsMatchesAndRejectsAnotherJob() {
+        val name = object : R2.g_2 {}
+        val own = Element(name)
+        val job = Job()
+        val collector = r3.s_2().apply { m = Context(own + job) }
+        val step = SwitchFunction(3, collector)
+        assertEquals(1, step.f(0, own))
+        assertEquals(2, step.f(1, job))
+        assertEquals(Int.MIN_VALUE, step.f(1, Element(name)))
+        val error = runCatching { step.f(0, Job()) }.exceptionOrNull()
+        assertTrue(error is IllegalStateException && error.message!!.startsWith("Flow invariant is violated"))
+    }
+
+    @Test
+    fun edgeMaskMatchesWholeFlagsAndDelaysTheTarget() {
+        val spec = EdgeMaskSpec()
+        assertFalse(spec.hasEdge(Edge.Top))
+        spec.value = Edge.Top.flag or Edge.Right.flag
+        assertTrue(spec.hasEdge(Edge.Top) && spec.hasEdge(Edge.Right))
+        assertFalse(spec.hasEdge(Edge.Left) || spec.hasEdge(Edge.Bottom))
+
+        val from = object : s.r_2 {}
+        val to = object : s.r_2 {}
+        assertSame(from, spec.l(4_999_999, from, to, to))
+        assertSame(to, spec.l(5_000_000, from, to, from))
+        assertEquals(5, spec.p())
+    }
+}

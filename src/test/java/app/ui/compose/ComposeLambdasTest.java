@@ -1,0 +1,189 @@
+package app.ui.compose;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Activity;
+
+import java.io.IOException;
+import java.net.Socket;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import host.Ui;
+import kotlinx.coroutines.Dispatchers;
+import okhttp3.internal.concurrent.TaskRunner;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Http2Stream;
+import okio.Buffer;
+import okio.ForwardingSource;
+import okio.Okio;
+import okio.Source;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComposeLambdasTest {
+    private Activity activity;
+    private final List<Object> calls = new ArrayList<>();
+
+    @Before
+    public void start() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    /** A callback that records what it is given. */
+    private b3.c_2 record(String name) {
+        return new b3.c_2() {
+            @Override
+            public Object i(Object arg) {
+                calls.add(name + ":" + arg);
+                return M2.z_2.a;
+            }
+        };
+    }
+
+    @Test
+    public void listShowsEachItemAndHandsOnClickAndSelection() {
+        List<String> items = Arrays.asList("Vulkan", "OpenGL", "Null");
+        Z.a_2 itemContent = new Z.a_2(1, new ClickableItem(record("select")), true);
+        Ui.setContent(activity, new FillContent(items, itemContent, "OpenGL", record("click"), 0));
+        String screen = Ui.print();
+        assertTrue(screen, screen.contains("lazyList\n  listItem \"Vulkan\" = false\n  listItem \"OpenGL\" = true\n"));
+
+        // The click task of an item calls onClick with that item; a selection hands it to onSelect.
+        Ui.click("Null");
+        Ui.toggle("Vulkan");
+        assertEquals(Arrays.asList("click:Null", "select:Vulkan"), calls);
+
+        // An empty list shows no items.
+        Ui.setContent(activity, new FillContent(new ArrayList<>(), itemContent, null, record("click"), 0));
+        assertFalse(Ui.print().contains("listItem"));
+    }
+
+    @Test
+    public void sliderShowsWholeValueAndClearsDirtyOrLaunchesCallback() {
+        R.d0_2 position = new R.d0_2(0f);
+        runtime.MutableValue<Object> text = new runtime.MutableValue<>("");
+        runtime.MutableValue<Object> dirty = new runtime.MutableValue<>(Boolean.TRUE);
+        new SliderLambda(position, text, dirty).i(4.9f);
+        assertEquals(4.9f, position.g(), 0f);
+        assertEquals("4", text.getValue());
+        assertEquals(Boolean.FALSE, dirty.getValue());
+
+        s3.c_2 scope = s3.c_2.of(Dispatchers.getUnconfined());
+        new SliderLambda(scope, record("changed"), text).i(7f);
+        assertEquals(Arrays.asList("changed:7.0"), calls);
+    }
+
+    @Test
+    public void restartLambdasReplayTheirElement() {
+        b3.a_2 none = new b3.a_2() {
+            @Override
+            public Object a() {
+                return M2.z_2.a;
+            }
+        };
+        ArrayList<String> choices = new ArrayList<>(Arrays.asList("Low", "High"));
+        Object[] lambdas = {
+            new AnimatedCallLambda("Item A", "Item B", record("pick"), none, 0),
+            new ListItemLambda("High", record("mode"), choices, "Quality", null, false, null, null, none, null, 0),
+            new ParamsLambda(null, "Confirm reset", "All keys", none, none, 0, 0),
+            new SwitchLambda(record("on"), choices, null, null, null, "Low", true, null, null, none, null, 0, 0, 0, 0),
+            new TextFieldLambda("Driver row", null, null, null, null, null, true, none, none, 0, 0),
+        };
+        Ui.setContent(activity, new b3.e_2() {
+            @Override
+            public Object f(Object composer, Object changed) {
+                for (Object lambda : lambdas) ((b3.e_2) lambda).f(composer, 0);
+                return M2.z_2.a;
+            }
+        });
+        String screen = Ui.print();
+        for (String shown : new String[] {"listItem \"Item A\" = false", "Quality: High", "dialog \"Confirm reset\"",
+                "All keys", "listItem \"Low\"", "listItem \"Driver row\""}) {
+            assertTrue(screen, screen.contains(shown));
+        }
+    }
+
+    // ---- the HTTP/2 reader loop ----
+
+    private final Buffer written = new Buffer();
+    private boolean readerClosed;
+
+    private Http2Connection connection() throws IOException {
+        return new Http2Connection.Builder(true, TaskRunner.INSTANCE).socket(new Socket(), "peer", new Buffer(), written).build();
+    }
+
+    private b4.r_2 reader(Source source) {
+        return new b4.r_2(Okio.buffer(new ForwardingSource(source) {
+            @Override
+            public void close() throws IOException {
+                readerClosed = true;
+                super.close();
+            }
+        }), true);
+    }
+
+    /** The error code of the GOAWAY frame the connection wrote when it was closed. */
+    private ErrorCode goAwayCode() throws IOException {
+        Buffer frames = written.clone();
+        while (frames.size() > 0) {
+            int length = frames.readMedium();
+            byte type = frames.readByte();
+            frames.skip(5);
+            if (type == 7) {
+                frames.readInt();
+                return ErrorCode.Companion.fromHttp2(frames.readInt());
+            }
+            frames.skip(length);
+        }
+        return null;
+    }
+
+    @Test
+    public void readerLoopEndsNormallyAfterThePreface() throws IOException {
+        Http2Connection http2 = connection();
+        Http2Stream stream = http2.newStream(new ArrayList<>(), false);
+        // A SETTINGS frame with no entries, then the end of the stream.
+        Buffer input = new Buffer().write(new byte[] {0, 0, 0, 4, 0, 0, 0, 0, 0});
+        new ActionTask(new b4.n_2(http2), reader(input)).a();
+        assertEquals(ErrorCode.NO_ERROR, goAwayCode());
+        assertEquals(ErrorCode.CANCEL, stream.getErrorCode$okhttp());
+        assertTrue(readerClosed);
+    }
+
+    @Test
+    public void readerLoopWithoutPrefaceIsAProtocolErrorAndOtherFailuresRethrow() throws IOException {
+        new ActionTask(new b4.n_2(connection()), reader(new Buffer())).a();
+        assertEquals(ErrorCode.PROTOCOL_ERROR, goAwayCode());
+        assertTrue(readerClosed);
+
+        written.clear();
+        readerClosed = false;
+        IllegalStateException broken = new IllegalStateException("broken");
+        Source failing = new ForwardingSource(new Buffer()) {
+            @Override
+            public long read(Buffer sink, long byteCount) {
+                throw broken;
+            }
+        };
+        try {
+            new ActionTask(new b4.n_2(connection()), reader(failing)).a();
+            fail("the failure should be rethrown");
+        } catch (IllegalStateException e) {
+            assertSame(broken, e);
+        }
+        assertEquals(ErrorCode.INTERNAL_ERROR, goAwayCode());
+        assertTrue(readerClosed);
+    }
+}

@@ -1,0 +1,34 @@
+package app.velbeza.install;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
+
+import java.util.LinkedHashMap;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+
+public class SaveSettingsContinuationTest {
+    @Test
+    public void storesTheMapItselfUnlessResumedWithFailure() throws InterruptedException {
+        LinkedHashMap<String, String> values = new LinkedHashMap<>();
+        values.put("Renderer", "Vulkan");
+        runtime.MutableValue<Object> state = new runtime.MutableValue<>(null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SaveSettingsContinuation(values, state, null));
+        assertSame(values, state.getValue());
+
+        // A failed result is rethrown before the state is written.
+        runtime.MutableValue<Object> untouched = new runtime.MutableValue<>("old");
+        RuntimeException cancelled = new RuntimeException("cancelled");
+        try {
+            new SaveSettingsContinuation(values, untouched, null).l(kotlin.ResultKt.createFailure(cancelled));
+            fail("the failure should be rethrown");
+        } catch (RuntimeException e) {
+            assertSame(cancelled, e);
+        }
+        assertEquals("old", untouched.getValue());
+    }
+}

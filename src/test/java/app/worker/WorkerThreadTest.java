@@ -1,0 +1,37 @@
+package app.worker;
+
+import static org.junit.Assert.assertSame;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.Test;
+
+public class WorkerThreadTest {
+    @Test
+    public void runsTheTaskOnItsThreadAndATaskFailureEndsIt() throws InterruptedException {
+        AtomicReference<Thread> ranOn = new AtomicReference<>();
+        WorkerThread worker = new WorkerThread(new b3.a_2() {
+            @Override
+            public Object a() {
+                ranOn.set(Thread.currentThread());
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+        worker.start();
+        worker.join();
+        assertSame(worker, ranOn.get());
+
+        RuntimeException boom = new RuntimeException("boom");
+        AtomicReference<Throwable> uncaught = new AtomicReference<>();
+        WorkerThread failing = new WorkerThread(new b3.a_2() {
+            @Override
+            public Object a() {
+                throw boom;
+            }
+        });
+        failing.setUncaughtExceptionHandler((t, e) -> uncaught.set(e));
+        failing.start();
+        failing.join();
+        assertSame(boom, uncaught.get());
+    }
+}
