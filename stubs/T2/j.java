@@ -9,6 +9,14 @@ public abstract class j extends coroutines.SuspendBlock {
     /** create: a fresh copy that completes into completion. */
     public abstract R2.c_2 j(R2.c_2 completion, Object value);
 
+    /** invoke: the block's own body, which takes the completion as the Continuation type it is written against. */
+    public abstract Object f(Object receiver, Object completion);
+
+    /** Kotlin calls a suspend lambda this way when it starts it undispatched (withContext, coroutineScope). */
+    public final Object invoke(Object receiver, Object completion) {
+        return f(receiver, wrap((kotlin.coroutines.Continuation) completion));
+    }
+
     /** invokeSuspend */
     public abstract Object l(Object result);
 

@@ -95,8 +95,14 @@ public final class Elements {
 
     public static Node icon(Object image, String description, Object modifier) {
         String text = description;
-        if (text == null) text = image instanceof p0.f_2 ? ((p0.f_2) image).name : "icon";
+        if (text == null) text = image instanceof p0.f_2 ? word(((p0.f_2) image).name) : "icon";
         return Ui.leaf("icon", text, modifier);
+    }
+
+    /** A word for a named icon: "Filled.KeyboardArrowLeft" reads "keyboard arrow left". */
+    static String word(String name) {
+        String last = name.substring(name.lastIndexOf('.') + 1);
+        return last.replaceAll("([a-z])([A-Z])", "$1 $2").replace('_', ' ').toLowerCase(java.util.Locale.ROOT);
     }
 
     public static String string(int id) {

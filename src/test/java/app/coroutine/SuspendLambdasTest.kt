@@ -41,15 +41,15 @@ class SuspendLambdasTest {
         saved!!.resumeWith(Result.success(42))
         assertEquals(Result.success<Any?>(42), results.single())
 
-        // Resuming a finished coroutine fails it with "already completed".
-        lambda.resumeWith(Result.success(Unit))
-        assertTrue(results[1].exceptionOrNull() is IllegalStateException)
-
         val failure = RuntimeException("late")
         val other: Continuation<Any?> = UninterceptedSuspendLambda(completion, receiver, block)
         other.resumeWith(Result.success(Unit))
         saved!!.resumeWith(Result.failure(failure))
-        assertSame(failure, results[2].exceptionOrNull())
+        assertSame(failure, results[1].exceptionOrNull())
+
+        // Resuming a finished coroutine fails it with "already completed".
+        other.resumeWith(Result.success(Unit))
+        assertTrue(results[2].exceptionOrNull() is IllegalStateException)
     }
 
     @Test

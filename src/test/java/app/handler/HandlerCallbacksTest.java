@@ -42,7 +42,6 @@ public class HandlerCallbacksTest {
     @Test
     public void holderMessagesFallThroughToTheHandler() {
         HandlerHolder holder = new HandlerHolder();
-
         int[] handled = {0};
         Handler handler = new Handler(Looper.getMainLooper(), new HolderMessageCallback(holder)) {
             @Override

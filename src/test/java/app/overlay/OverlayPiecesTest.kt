@@ -44,18 +44,25 @@ class OverlayPiecesTest {
         assertNull(find(charArrayOf(';'), "ab", 0))
     }
 
-    private class Element(override val key: R2.g_2) : R2.f_2
-    private class Job : n3.a0_2 {
-        override val key: R2.g_2 get() = n3.v_2.j
+    /** Context elements as the check sees them: only their keys are read. */
+    private open class Element(override val key: R2.g_2) : R2.f_2 {
+        override fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>): E? = null
+        override fun <R> fold(initial: R, operation: (R, CoroutineContext.Element) -> R) = initial
+        override fun plus(context: CoroutineContext) = context
+        override fun minusKey(key: CoroutineContext.Key<*>): CoroutineContext = this
     }
-    private class Context(context: CoroutineContext) : R2.h_2, CoroutineContext by context
+    private class Job : Element(n3.v_2.j), n3.a0_2
+    private class Context(private vararg val elements: Element) : Element(n3.v_2.j), R2.h_2 {
+        @Suppress("UNCHECKED_CAST")
+        override fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>) = elements.firstOrNull { it.key == key } as E?
+    }
 
     @Test
     fun contextCheckCountsMatchesAndRejectsAnotherJob() {
         val name = object : R2.g_2 {}
         val own = Element(name)
         val job = Job()
-        val collector = r3.s_2().apply { m = Context(own + job) }
+        val collector = r3.s_2().apply { m = Context(own, job) }
         val step = SwitchFunction(3, collector)
         assertEquals(1, step.f(0, own))
         assertEquals(2, step.f(1, job))

@@ -138,7 +138,7 @@ public class ComposeLambdasTest {
     private ErrorCode goAwayCode() throws IOException {
         Buffer frames = written.clone();
         while (frames.size() > 0) {
-            int length = frames.readMedium();
+            int length = (frames.readByte() & 0xff) << 16 | (frames.readShort() & 0xffff);
             byte type = frames.readByte();
             frames.skip(5);
             if (type == 7) {

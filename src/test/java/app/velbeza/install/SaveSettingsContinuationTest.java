@@ -13,12 +13,20 @@ import org.junit.Test;
 
 public class SaveSettingsContinuationTest {
     @Test
+    @SuppressWarnings("unchecked")
     public void storesTheMapItselfUnlessResumedWithFailure() throws InterruptedException {
         LinkedHashMap<String, String> values = new LinkedHashMap<>();
         values.put("Renderer", "Vulkan");
         runtime.MutableValue<Object> state = new runtime.MutableValue<>(null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SaveSettingsContinuation(values, state, null));
         assertSame(values, state.getValue());
+
+        // Started undispatched, as withContext in the same context does.
+        LinkedHashMap<String, String> next = new LinkedHashMap<>();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) ->
+                BuildersKt.withContext(EmptyCoroutineContext.INSTANCE, new SaveSettingsContinuation(next, state, null),
+                        (kotlin.coroutines.Continuation<Object>) completion));
+        assertSame(next, state.getValue());
 
         // A failed result is rethrown before the state is written.
         runtime.MutableValue<Object> untouched = new runtime.MutableValue<>("old");
