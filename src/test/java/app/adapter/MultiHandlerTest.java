@@ -20,10 +20,8 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class MultiHandlerTest {
     @After
-    public void resetEmojiRegistry() throws Exception {
-        java.lang.reflect.Field instance = emoji.EmojiRegistry.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+    public void resetEmojiRegistry() {
+        org.robolectric.util.ReflectionHelpers.setStaticField(emoji.EmojiRegistry.class, "instance", null);
     }
 
     private static OpenHashMap<Object, Object> map(MultiHandler h) {
@@ -56,12 +54,7 @@ public class MultiHandlerTest {
         assertNull("a set that empties removes its key", map(h).get("c"));
         assertTrue("a single value is compared with equals", h.removeEntry("d", "v"));
         assertEquals(0, map(h).size());
-    }
-
-    @Test
-    public void removeValueForScansEveryGroupToTheLastSlot() {
-        MultiHandler h = new MultiHandler(18);
-        Object shared = new Object();
+        Object shared = new Object(); // removeValueFor scans every group, up to the last group's seventh slot
         for (int i = 10; i < 16; i++) h.putEntry("k" + i, shared); // one group of 7 slots
         assertNotNull("precondition: slot 6 is full", map(h).keys[6]);
         h.removeValueFor(shared);
@@ -182,15 +175,15 @@ public class MultiHandlerTest {
     @Test
     public void emojiLoadRunsInTheBackgroundAndSetsTheLoadedState() throws Exception {
         MultiHandler h = new MultiHandler();
-        runtime.StateHolder state = h.createResultFuture();
-        assertEquals(false, state.getValue());
         emoji.EmojiRegistry registry = emoji.EmojiRegistry.getInstance();
         registry.load(h); // the registry loads through initialize; there is no emoji font provider here
         for (int i = 0; i < 50 && registry.getLoadState() == emoji.EmojiRegistry.LOAD_STATE_LOADING; i++) Thread.sleep(100);
         assertEquals(emoji.EmojiRegistry.LOAD_STATE_FAILED, registry.getLoadState());
-        shadowOf(Looper.getMainLooper()).idle();
+        callbacks.LeftIcons[] loading = new callbacks.LeftIcons[1];
+        registry.load(callback -> loading[0] = callback);
+        runtime.StateHolder state = h.createResultFuture();
         assertEquals(false, state.getValue());
-        registry.load(callback -> callback.onLoaded(new Object()));
+        loading[0].onLoaded(new Object());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(true, state.getValue());
         assertTrue(h.createResultFuture() instanceof immutable.ImmutableState);

@@ -2,7 +2,7 @@ package app.flow;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 
 import collection.OpenHashSet;
 import java.util.ArrayList;
@@ -10,9 +10,9 @@ import java.util.List;
 import org.junit.Test;
 
 public class MapEntryCollectorTest {
-    private static List<Object> fullSlots(OpenHashSet<Object> set, int from) {
+    private static List<Object> fullSlots(OpenHashSet<Object> set) {
         List<Object> out = new ArrayList<>();
-        for (int i = from; i < set.getElements().length; i++) if (set.getElements()[i] != null) out.add(set.getElements()[i]);
+        for (Object e : set.getElements()) if (e != null) out.add(e);
         return out;
     }
 
@@ -23,25 +23,18 @@ public class MapEntryCollectorTest {
     }
 
     @Test
-    public void yieldsTheFullSlotsInOrderAndAFullLastGroupScansSevenSlots() {
+    public void yieldsTheFullSlotsInSlotOrder() {
         OpenHashSet<Object> one = new OpenHashSet<>();
         for (int i = 20; i < 26; i++) one.add("k" + i); // capacity 7: the only group is the last one
         assertNotNull("precondition: slot 6 is full", one.getElements()[6]);
-        assertEquals(fullSlots(one, 0), collect(one));
+        assertEquals("a full last group scans seven slots", fullSlots(one), collect(one));
         OpenHashSet<Object> two = new OpenHashSet<>();
         for (int i = 0; i < 14; i++) two.add(i); // capacity 15: a group of 8, then the last group of 7
-        assertEquals(fullSlots(two, 0), collect(two));
-        assertEquals(14, collect(two).size());
-        assertTrue(collect(new OpenHashSet<>()).isEmpty());
-    }
-
-    @Test
-    public void deletedSlotsAndEmptiedGroupsYieldNothing() {
-        OpenHashSet<Object> set = new OpenHashSet<>();
-        for (int i = 0; i < 14; i++) set.add(i);
-        for (Object e : fullSlots(set, 0).subList(0, 8)) set.remove(e); // empties the first group
-        for (int i = 0; i < 8; i++) assertEquals(null, set.getElements()[i]);
-        assertEquals(fullSlots(set, 8), collect(set));
-        assertEquals(6, collect(set).size());
+        assertEquals(fullSlots(two), collect(two));
+        for (Object e : fullSlots(two).subList(0, 8)) two.remove(e);
+        for (int i = 0; i < 8; i++) assertNull("precondition: the first group is all deleted", two.getElements()[i]);
+        assertEquals(fullSlots(two), collect(two));
+        assertEquals(6, collect(two).size());
+        assertEquals(0, collect(new OpenHashSet<>()).size());
     }
 }

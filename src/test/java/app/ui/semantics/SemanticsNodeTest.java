@@ -38,12 +38,7 @@ public class SemanticsNodeTest {
         return a.a_2.i(n, merging);
     }
 
-    /*
-     * root(1, merges, "root") ── a(2, "a", role 1) ── m(8, merges)
-     *                         ├─ b(3, no semantics) ── c(4, "c")
-     *                         ├─ d(5, clears, "d") ── e(6, "e")
-     *                         └─ x(7, "x", deactivated)
-     */
+    // root(1, merges) has a(2) ── m(8, merges), b(3, no semantics) ── c(4), d(5, clears) ── e(6), x(7, deactivated)
     @Test
     public void mergingTreeChildrenConfigAndParents() {
         G_2 root = node(1, null, true, false, "root", null);
