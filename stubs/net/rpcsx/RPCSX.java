@@ -35,7 +35,7 @@ public final class RPCSX {
             for (String line; (line = reader.readLine()) != null; ) text.append(line).append('\n');
             loaded = new JSONObject(text.toString());
         } catch (Exception e) {
-            throw new IllegalStateException("settings.json not found beside net.rpcsx.RPCSX on the classpath", e);
+            throw new IllegalStateException("settings.json not found beside the core stand-in on the classpath", e);
         }
         settings = loaded;
     }
@@ -143,7 +143,7 @@ public final class RPCSX {
                 File dir = new File(context.getFilesDir(), "cache");
                 dir.mkdirs();
                 log = new FileWriter(new File(dir, "RPCSX" + (activeSession.isEmpty() ? ".old" : "") + ".log"));
-                log.write("RPCSX core stand-in on " + System.getProperty("os.name") + "\n");
+                log.write("Core stand-in on " + System.getProperty("os.name") + "\n");
             }
             log.write(line + "\n");
             log.flush();

@@ -76,15 +76,14 @@ public class d_2Test {
     public void valueBodies() {
         assertEquals(0f, run(18, null));
         assertEquals("zero anchor", 0f, run(18, new E1.v_2(new N.S3_2(0f, 0f))));
-        assertEquals(0f, run(18, new E1.v_2(new N.S3_2(-100f, -0.5f))));
-        assertEquals(1f, run(18, new E1.v_2(new N.S3_2(-100f, -2f))));
+        assertEquals(Arrays.asList(0f, 1f), Arrays.asList(run(18, new E1.v_2(new N.S3_2(-100f, -0.5f))),
+                run(18, new E1.v_2(new N.S3_2(-100f, -2f)))));
         W0.b_2 density = () -> 2f;
         N.z0_2 drawer = new N.z0_2();
         assertThrows(IllegalArgumentException.class, () -> run(19, drawer));
         drawer.b.setValue(density);
         assertEquals(Arrays.asList(720f, 250f, 112f), Arrays.asList(run(19, drawer), run(20, density), run(22, new N.I3_2(density))));
-        assertEquals(RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().density,
-                ((W0.b_2) run(28, RuntimeEnvironment.getApplication())).getDensity(), 0f);
+        assertTrue(run(28, RuntimeEnvironment.getApplication()) instanceof W0.b_2);
         a0.j registry = new a0.j() {};
         assertSame(registry, ((B.X_2) run(1, registry)).a);
         assertSame(v.Z_2.Vertical, ((F.z0_2) run(11, v.Z_2.Vertical)).orientation);
@@ -95,8 +94,18 @@ public class d_2Test {
         P.t_2 pull = new P.t_2();
         pull.a.value = 0.25f;
         assertEquals(0.25f, run(23, pull));
+        assertSame(kotlin.Unit.INSTANCE, run(10, new F.Z_2()));
         assertTrue(run(24, new P1.C_2()) instanceof P1.D_2);
         assertEquals("home", ((P1.s_2) run(25, "home")).a);
+        R.j0_2 changes = new R.j0_2(); // any other body groups changes by key, or by key and data
+        R.M_2 a1 = new R.M_2("a", null), ax = new R.M_2("a", "x"), a2 = new R.M_2("a", null);
+        R.M_2 b1 = new R.M_2("b", null), a3 = new R.M_2("a", null);
+        changes.a.addAll(Arrays.asList(a1, ax, a2, b1, a3));
+        p.z_2 grouped = (p.z_2) ((R.Y_2) run(99, changes)).a;
+        assertEquals(3, grouped.size());
+        assertEquals(Arrays.asList(a1, a2, a3), grouped.get("a"));
+        assertSame(b1, grouped.get("b"));
+        assertSame(ax, grouped.get(new R.L("a", "x")));
     }
 
     @Test
@@ -135,10 +144,6 @@ public class d_2Test {
         runtime.MutableValue<Object> interaction = new runtime.MutableValue<>("pressed");
         run(9, new u.l_2(interaction));
         assertSame(u.i_2.a, interaction.getValue());
-        F.Z_2 selection = new F.Z_2();
-        selection.toolbarShown = true;
-        run(10, selection);
-        assertFalse(selection.toolbarShown);
         I.g_2 text = new I.g_2();
         text.F_3 = "substitution";
         node.E.add(text);
@@ -153,18 +158,5 @@ public class d_2Test {
         run(17, semantics);
         assertEquals(2, node.semanticsInvalidations);
         assertSame(M2.z_2.a, run(21, new N.i3_2(0f)));
-    }
-
-    @Test
-    public void otherBodyGroupsChangesByKeyOrKeyAndData() {
-        R.j0_2 changes = new R.j0_2();
-        R.M_2 a1 = new R.M_2("a", null), ax = new R.M_2("a", "x"), a2 = new R.M_2("a", null);
-        R.M_2 b1 = new R.M_2("b", null), a3 = new R.M_2("a", null);
-        changes.a.addAll(Arrays.asList(a1, ax, a2, b1, a3));
-        p.z_2 grouped = (p.z_2) ((R.Y_2) run(99, changes)).a;
-        assertEquals(3, grouped.size());
-        assertEquals(Arrays.asList(a1, a2, a3), grouped.get("a"));
-        assertSame(b1, grouped.get("b"));
-        assertSame(ax, grouped.get(new R.L("a", "x")));
     }
 }

@@ -34,7 +34,6 @@ class SuspendLambdasTest {
     fun suspendedBlockResumesWithValueOrRethrowsAndRunsOnce() {
         var saved: Continuation<Any?>? = null
         val block: (Continuation<Any?>, Continuation<Any?>) -> Any? = { _, c -> saved = c; COROUTINE_SUSPENDED }
-
         val lambda: Continuation<Any?> = InterceptedSuspendLambda(completion, EmptyCoroutineContext, block, receiver)
         lambda.resumeWith(Result.success(Unit))
         assertTrue(results.isEmpty())

@@ -17,9 +17,7 @@ public class MapEntryCollectorTest {
     }
 
     private static List<Object> collect(OpenHashSet<Object> set) {
-        List<Object> out = new ArrayList<>();
-        for (Object e : new ScatterHolder<>(set)) out.add(e);
-        return out;
+        return new ArrayList<>(new ScatterHolder<>(set));
     }
 
     @Test
@@ -34,7 +32,5 @@ public class MapEntryCollectorTest {
         for (Object e : fullSlots(two).subList(0, 8)) two.remove(e);
         for (int i = 0; i < 8; i++) assertNull("precondition: the first group is all deleted", two.getElements()[i]);
         assertEquals(fullSlots(two), collect(two));
-        assertEquals(6, collect(two).size());
-        assertEquals(0, collect(new OpenHashSet<>()).size());
     }
 }

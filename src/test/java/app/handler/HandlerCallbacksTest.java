@@ -3,7 +3,7 @@ package app.handler;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -17,26 +17,17 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class HandlerCallbacksTest {
-    private static RuntimeException thrownFor(int what, Object obj) {
-        try {
-            new MessageCallback().handleMessage(Message.obtain(null, what, obj));
-        } catch (RuntimeException e) {
-            return e;
-        }
-        fail("message " + what + " should throw");
-        return null;
-    }
-
     @Test
     public void mainHandlerThrowsWhatTheMessageCarries() throws Exception {
         // Loading the constants builds the main-thread handler with this callback.
         Class.forName(HandlerConstants.class.getName(), true, HandlerConstants.class.getClassLoader());
 
+        MessageCallback callback = new MessageCallback();
         IllegalStateException crash = new IllegalStateException("crash");
-        assertSame(crash, thrownFor(0, crash));
+        assertSame(crash, assertThrows(RuntimeException.class, () -> callback.handleMessage(Message.obtain(null, 0, crash))));
         IOException io = new IOException("io");
-        assertSame(io, thrownFor(1, io).getCause());
-        assertFalse(new MessageCallback().handleMessage(Message.obtain(null, 2, crash)));
+        assertSame(io, assertThrows(RuntimeException.class, () -> callback.handleMessage(Message.obtain(null, 1, io))).getCause());
+        assertFalse(callback.handleMessage(Message.obtain(null, 2, crash)));
     }
 
     @Test

@@ -14,8 +14,7 @@ import kotlin.coroutines.CoroutineContext
 
 @RunWith(RobolectricTestRunner::class)
 class OverlayPiecesTest {
-    private fun packed(x: Float, y: Float) =
-        (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+    private fun packed(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 
     @Test
     fun dragMovesTheOffsetByThePointerDelta() {

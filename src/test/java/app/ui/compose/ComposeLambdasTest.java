@@ -1,10 +1,11 @@
 package app.ui.compose;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.app.Activity;
 
@@ -119,57 +120,40 @@ public class ComposeLambdasTest {
 
     private final Buffer written = new Buffer();
     private boolean readerClosed;
+    private RuntimeException failure;
 
-    private Http2Connection connection() throws IOException {
-        return new Http2Connection.Builder(true, TaskRunner.INSTANCE).socket(new Socket(), "peer", new Buffer(), written).build();
-    }
-
-    private b4.r_2 reader(Source source) {
-        return new b4.r_2(Okio.buffer(new ForwardingSource(source) {
+    /** Runs the reader loop over input; gives the connection's (its GOAWAY frame's) and an open stream's error codes. */
+    private ErrorCode[] readLoop(Source input) throws IOException {
+        Http2Connection http2 = new Http2Connection.Builder(true, TaskRunner.INSTANCE)
+                .socket(new Socket(), "peer", new Buffer(), written).build();
+        Http2Stream stream = http2.newStream(new ArrayList<>(), false);
+        written.clear();
+        readerClosed = false;
+        b4.r_2 reader = new b4.r_2(Okio.buffer(new ForwardingSource(input) {
             @Override
             public void close() throws IOException {
                 readerClosed = true;
                 super.close();
             }
         }), true);
-    }
-
-    /** The error code of the GOAWAY frame the connection wrote when it was closed. */
-    private ErrorCode goAwayCode() throws IOException {
-        Buffer frames = written.clone();
-        while (frames.size() > 0) {
-            int length = (frames.readByte() & 0xff) << 16 | (frames.readShort() & 0xffff);
-            byte type = frames.readByte();
-            frames.skip(5);
-            if (type == 7) {
-                frames.readInt();
-                return ErrorCode.Companion.fromHttp2(frames.readInt());
-            }
-            frames.skip(length);
+        try {
+            new ActionTask(new b4.n_2(http2), reader).a();
+        } catch (RuntimeException e) {
+            failure = e;
         }
-        return null;
+        assertTrue(readerClosed);
+        written.skip(13);
+        return new ErrorCode[] {ErrorCode.Companion.fromHttp2(written.readInt()), stream.getErrorCode$okhttp()};
     }
 
     @Test
-    public void readerLoopEndsNormallyAfterThePreface() throws IOException {
-        Http2Connection http2 = connection();
-        Http2Stream stream = http2.newStream(new ArrayList<>(), false);
-        // A SETTINGS frame with no entries, then the end of the stream.
-        Buffer input = new Buffer().write(new byte[] {0, 0, 0, 4, 0, 0, 0, 0, 0});
-        new ActionTask(new b4.n_2(http2), reader(input)).a();
-        assertEquals(ErrorCode.NO_ERROR, goAwayCode());
-        assertEquals(ErrorCode.CANCEL, stream.getErrorCode$okhttp());
-        assertTrue(readerClosed);
-    }
-
-    @Test
-    public void readerLoopWithoutPrefaceIsAProtocolErrorAndOtherFailuresRethrow() throws IOException {
-        new ActionTask(new b4.n_2(connection()), reader(new Buffer())).a();
-        assertEquals(ErrorCode.PROTOCOL_ERROR, goAwayCode());
-        assertTrue(readerClosed);
-
-        written.clear();
-        readerClosed = false;
+    public void readerLoopReportsHowTheConnectionEnded() throws IOException {
+        // A SETTINGS frame with no entries, then the end of the input.
+        Buffer settings = new Buffer().write(new byte[] {0, 0, 0, 4, 0, 0, 0, 0, 0});
+        assertArrayEquals(new ErrorCode[] {ErrorCode.NO_ERROR, ErrorCode.CANCEL}, readLoop(settings));
+        // No SETTINGS preface is a protocol error; any other failure is internal and is rethrown.
+        assertArrayEquals(new ErrorCode[] {ErrorCode.PROTOCOL_ERROR, ErrorCode.PROTOCOL_ERROR}, readLoop(new Buffer()));
+        assertNull(failure);
         IllegalStateException broken = new IllegalStateException("broken");
         Source failing = new ForwardingSource(new Buffer()) {
             @Override
@@ -177,13 +161,7 @@ public class ComposeLambdasTest {
                 throw broken;
             }
         };
-        try {
-            new ActionTask(new b4.n_2(connection()), reader(failing)).a();
-            fail("the failure should be rethrown");
-        } catch (IllegalStateException e) {
-            assertSame(broken, e);
-        }
-        assertEquals(ErrorCode.INTERNAL_ERROR, goAwayCode());
-        assertTrue(readerClosed);
+        assertArrayEquals(new ErrorCode[] {ErrorCode.INTERNAL_ERROR, ErrorCode.INTERNAL_ERROR}, readLoop(failing));
+        assertSame(broken, failure);
     }
 }

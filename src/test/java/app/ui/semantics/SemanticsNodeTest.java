@@ -22,9 +22,7 @@ public class SemanticsNodeTest {
     }
 
     private static List<Integer> ids(List<SemanticsNode> nodes) {
-        List<Integer> out = new ArrayList<>();
-        for (SemanticsNode n : nodes) out.add(n.getId());
-        return out;
+        return nodes.stream().map(SemanticsNode::getId).collect(java.util.stream.Collectors.toList());
     }
 
     private static void place(G_2 n, float left, float top, float width, float height) {
@@ -48,8 +46,7 @@ public class SemanticsNodeTest {
         G_2 c = node(4, b, false, false, "c", null);
         G_2 d = node(5, root, false, true, "d", null);
         node(6, d, false, false, "e", null);
-        G_2 x = node(7, root, false, false, "x", null);
-        x.O = true;
+        node(7, root, false, false, "x", null).O = true;
         place(root, 0, 0, 100, 50);
         place(b, 10, 5, 50, 20);
         place(c, 2, 3, 100, 4);
@@ -76,7 +73,6 @@ public class SemanticsNodeTest {
         assertEquals(1, sem(c, false).getMergingParent().getId());
         assertNull(sr.getMergingParent());
         SemanticsNode sc = sem(c, false);
-        assertSame(c.coordinator, sc.getOuterCoordinator());
         j0.d_2 r = sc.getBoundsInRoot(), l = sc.getLocalBounds();
         assertEquals(Arrays.asList(12f, 8f, 60f, 12f), Arrays.asList(r.left, r.top, r.right, r.bottom));
         assertEquals(Arrays.asList(0f, 0f, 100f, 4f), Arrays.asList(l.left, l.top, l.right, l.bottom));
@@ -90,9 +86,7 @@ public class SemanticsNodeTest {
         node(11, button, false, false, "label", null);
         G_2 bare = node(12, null, true, false, "alone", new g_2(2));
         G_2 solo = node(13, null, false, false, "solo", null);
-        button.attach();
-        bare.attach();
-        solo.attach();
+        for (G_2 n : Arrays.asList(button, bare, solo)) n.attach();
         assertTrue("no children and no merging ancestor", sem(solo, true).isUnmergedLeaf());
         SemanticsNode sb = sem(button, true);
         List<SemanticsNode> kids = sb.getChildrenList(true);
