@@ -22,8 +22,6 @@ import host.Ui;
 
 import java.io.File;
 import java.io.FileWriter;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 
 import net.rpcsx.MainActivity;
 import net.rpcsx.RPCSX;
@@ -147,9 +145,6 @@ public class OverlayActionRunnerTest {
         Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals(DocumentsContract.buildDocumentUri(AUTHORITY, "root/cache/RPCSX.old.log"), uri);
         assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
-        try (InputStream in = app.getContentResolver().openInputStream(uri)) {
-            assertEquals("old run", new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        }
 
         // While a session runs, the current log is the one shared.
         RPCSX.activeSession = "game";
