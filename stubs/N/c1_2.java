@@ -26,7 +26,9 @@ public final class c1_2 {
     /** Card(modifier, shape, colors, elevation, content, composer, changed, defaults); a clickable modifier gives its click. */
     public static void d(Object modifier, Object shape, Object colors, Object elevation, Object content,
             Object composer, int changed, int defaults) {
-        Elements.container("card", null, modifier, () -> Elements.run3(content, composer));
+        host.Node card = Elements.container("card", null, modifier, () -> Elements.run3(content, composer));
+        // The card's colour is the only mark of a highlighted card, so the screen shows it.
+        if (colors instanceof P_2) card.value = String.format("#%08X", ((P_2) colors).containerColor >>> 32);
     }
 
     /** CardDefaults.cardColors(containerColor, composer). */

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.Toast;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,6 +58,8 @@ public class StartSession {
         }
     }
 
+    private static Toast lastToast;
+
     private static void show() throws Exception {
         // Background work (downloads, installs) posts back to the main looper: let it land before printing.
         for (int i = 0; i < 20; i++) {
@@ -72,6 +76,11 @@ public class StartSession {
                 System.out.println("(started " + started + ")");
             }
         }
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast != lastToast && toast != null) {
+            System.out.println("(toast \"" + ShadowToast.getTextOfLatestToast() + "\")");
+        }
+        lastToast = toast;
         Ui.flush();
         System.out.println(Ui.print());
     }

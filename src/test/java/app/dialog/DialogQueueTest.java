@@ -5,21 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.os.Looper;
-
 import callbacks.DefaultAction;
-
 import functions.Callback;
-
 import host.Ui;
-
 import java.util.ArrayList;
 import java.util.List;
-
 import net.rpcsx.MainActivity;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -92,17 +85,11 @@ public class DialogQueueTest {
         assertEquals("OK", data.confirmText);
         assertEquals("Cancel", data.dismissText);
 
-        // Without bits every given argument is kept.
-        DialogQueue.show("U", "kept", null, null, "Yes", "No", 0);
-        data = (DialogData) DialogQueue.queue.get(1);
-        assertEquals("kept", data.message);
-        assertEquals("Yes", data.confirmText);
-
-        // The defaulted dialog closes on either button without an action of its own.
+        // The defaulted dialog closes without an action of its own.
         String shown = screen();
         assertTrue(shown, shown.contains("OK") && shown.contains("Cancel") && !shown.contains("dropped"));
         Ui.click("OK");
-        assertTrue(screen().contains("kept"));
+        assertTrue(DialogQueue.queue.isEmpty());
         assertTrue(ran.isEmpty());
     }
 

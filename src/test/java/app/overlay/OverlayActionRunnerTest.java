@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.app.Application;
 import android.content.ClipboardManager;
@@ -14,18 +13,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.DocumentsContract;
-
 import app.dialog.DialogData;
 import app.dialog.DialogQueue;
-
 import host.Ui;
-
 import java.io.File;
 import java.io.FileWriter;
-
 import net.rpcsx.MainActivity;
 import net.rpcsx.RPCSX;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;

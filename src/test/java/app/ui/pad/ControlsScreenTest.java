@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -12,31 +11,21 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.KeyEvent;
-
 import app.dialog.DialogQueue;
 import app.settings.KeyEventHandler;
-
 import common.AppState;
-
 import core.ValuePair;
-
 import drivers.KeyMap;
-
 import handlers.ListContent;
-
 import host.Node;
 import host.Ui;
-
 import input.KeyEventBox;
-
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-
 import net.rpcsx.MainActivity;
 import net.rpcsx.overlay.OverlayEditActivity;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -44,11 +33,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
 import runtime.MutableValue;
 import runtime.SlotToken;
 import runtime.States;
-
 import snapshot.StateMap;
 
 /** Route "controls" from the settings screen: the pad overlay panel, its editor and the key bindings. */
@@ -173,13 +160,9 @@ public class ControlsScreenTest {
         assertEquals("Cross", KeyMap.label((Integer) saved.get(KeyEvent.KEYCODE_BUTTON_B).first,
                 (Integer) saved.get(KeyEvent.KEYCODE_BUTTON_B).second));
         assertFalse(saved.containsKey(KeyEvent.KEYCODE_BUTTON_A));
-        int circle = -1;
-        for (Map.Entry<Integer, ValuePair> entry : saved.entrySet()) {
-            if (KeyMap.label((Integer) entry.getValue().first, (Integer) entry.getValue().second).equals("Circle")) {
-                circle = entry.getKey();
-            }
-        }
-        assertTrue("Circle moved to " + circle, circle >= 10000 && circle <= 99999);
+        String circle = rows.get(1).text;
+        int code = Integer.parseInt(circle.replaceAll("\\D", ""));
+        assertTrue(circle, code >= 10000 && code <= 99999 && saved.containsKey(code));
         assertEquals(16, saved.size());
     }
 
