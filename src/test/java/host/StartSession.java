@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.widget.Toast;
 
 import java.io.BufferedReader;
@@ -23,7 +24,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start: runs MainActivity under Robolectric, prints the screen, then takes one command a line from standard
- * input (click TEXT, toggle TEXT, set TEXT=NUMBER, type TEXT=STRING, back, print) and prints the screen after each.
+ * input (click TEXT, toggle TEXT, set TEXT=NUMBER, type TEXT=STRING, key CODE, back,
+ * print) and prints the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartSession {
@@ -48,8 +50,9 @@ public class StartSession {
                     case "set": Ui.set(arg.substring(0, eq), Float.parseFloat(arg.substring(eq + 1))); break;
                     case "type": Ui.type(arg.substring(0, eq), arg.substring(eq + 1)); break;
                     case "back": Ui.back(); break;
+                    case "key": focus.FocusHandle.dispatch(new KeyEvent(KeyEvent.ACTION_DOWN, Integer.parseInt(arg))); break;
                     case "print": case "": break;
-                    default: System.out.println("commands: click TEXT, toggle TEXT, set TEXT=N, type TEXT=S, back, print");
+                    default: System.out.println("commands: click TEXT, toggle TEXT, set TEXT=N, type TEXT=S, key CODE, back, print");
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());

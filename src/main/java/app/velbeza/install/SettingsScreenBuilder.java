@@ -100,6 +100,9 @@ public final class SettingsScreenBuilder implements b3.c_2 {
 
             z.f_2.h0(lazyListScope, "share_logs", new Z.a_2(566618630, navigationController1, true), 2);
 
+            z.f_2.h0(lazyListScope, "system_info", new Z.a_2(566618631, new ContextComposable(context1, 2), true), 2);
+            z.f_2.h0(lazyListScope, "about", new Z.a_2(566618632, new ContextComposable(context1, 3), true), 2);
+
             return z_2.a;
         } else {
             Uri fileUri = (Uri) result;
