@@ -159,7 +159,8 @@ class MainScreensTest {
 
         Ui.click("v2")
         assertTrue(Regex("Downloading [1-9]\\d?%").containsMatchIn(screenWhen("Downloading ")))
-        screen = screenWhen("Downloaded")
+        // The list reloads before the download flag is reset: wait for both.
+        screen = screenWhen { "Downloaded" in it && "Downloading" !in it }
         assertEquals("Successfully installed GPU driver", ShadowToast.getTextOfLatestToast())
         assertTrue(screen, "card \"Downloaded Mesa\"" in screen && "Downloading" !in screen)
         assertTrue(screen, "icon \"Install Driver\"" in screen)
