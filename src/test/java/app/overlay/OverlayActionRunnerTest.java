@@ -83,7 +83,7 @@ public class OverlayActionRunnerTest {
 
     @Test
     public void systemInfoDialogCopiesTheCoreReport() {
-        new OverlayActionRunner(activity, 3).invoke();
+        openSettingsRow("System info");
         String shown = screen();
         String info = RPCSX.instance.systemInfo();
         assertTrue(shown, shown.contains("System info") && shown.contains("Close"));
@@ -97,7 +97,7 @@ public class OverlayActionRunnerTest {
 
     @Test
     public void aboutDialogCopiesExactlyTheVersionTextItShows() {
-        new OverlayActionRunner(activity, 4).invoke();
+        openSettingsRow("About");
         assertTrue(screen().contains("RPCSX UI Android"));
         String version = ((DialogData) DialogQueue.queue.get(0)).message;
         assertTrue(version, version.startsWith("UI: ") && version.contains("\nRPCSX: " + RPCSX.instance.getVersion()));
