@@ -73,11 +73,6 @@ public class C_2 {
         return backStack.isEmpty() ? null : (h_2) backStack.get(backStack.size() - 1);
     }
 
-    public String getCurrentRoute() {
-        h_2 e = getCurrentBackStackEntry();
-        return e == null ? null : e.route;
-    }
-
     /** The routes on the back stack, oldest first. */
     public List<String> routes() {
         List<String> out = new ArrayList<>();

@@ -13,12 +13,4 @@ public class d0_2 extends runtime.MutableValue<Float> {
     public void h(float value) {
         setValue(value);
     }
-
-    public float getFloatValue() {
-        return getValue();
-    }
-
-    public void setFloatValue(float value) {
-        setValue(value);
-    }
 }

@@ -21,10 +21,6 @@ public final class d_2 {
         return new d0_2(value);
     }
 
-    public static e0_2 mutableIntStateOf(int value) {
-        return new e0_2(value);
-    }
-
     public static runtime.State derivedStateOf(kotlin.jvm.functions.Function0<?> calculation) {
         return new runtime.DerivedState(calculation);
     }

@@ -13,12 +13,4 @@ public class e0_2 extends runtime.MutableValue<Integer> {
     public void h(int value) {
         setValue(value);
     }
-
-    public int getIntValue() {
-        return getValue();
-    }
-
-    public void setIntValue(int value) {
-        setValue(value);
-    }
 }

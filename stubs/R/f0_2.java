@@ -13,12 +13,4 @@ public class f0_2 extends runtime.MutableValue<Long> {
     public void h(long value) {
         setValue(value);
     }
-
-    public long getLongValue() {
-        return getValue();
-    }
-
-    public void setLongValue(long value) {
-        setValue(value);
-    }
 }

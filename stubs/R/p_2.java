@@ -129,10 +129,6 @@ public class p_2 {
         startFrame(key, false, -1);
     }
 
-    public void startReplaceableGroup(int key) {
-        startFrame(key, false, -1);
-    }
-
     public void startMovableGroup(int key, Object dataKey) {
         startFrame(dataKey != null ? dataKey : key, false, -1);
     }
@@ -152,14 +148,6 @@ public class p_2 {
 
     public void endGroup() {
         endFrame(false);
-    }
-
-    public void endReplaceGroup() {
-        endFrame(false);
-    }
-
-    public void endNode() {
-        endFrame(true);
     }
 
     public runtime.RecomposeScope endRestartGroup() {
@@ -184,9 +172,6 @@ public class p_2 {
     }
 
     public void skipToGroupEnd() {
-    }
-
-    public void skipCurrentGroup() {
     }
 
     // ---- nodes (bookkeeping; the node setters open the host containers) ----

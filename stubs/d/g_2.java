@@ -25,10 +25,6 @@ public class g_2 implements host.Ui.ResultReceiver {
         launch(input);
     }
 
-    public g.a_2 getContract() {
-        return contract;
-    }
-
     @Override
     public void onResult(int resultCode, android.content.Intent data) {
         callback.invoke(contract.parseResult(resultCode, data));

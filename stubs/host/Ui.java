@@ -79,10 +79,6 @@ public final class Ui {
         return activity;
     }
 
-    public static Activity activity() {
-        return activity;
-    }
-
     public static void invalidate() {
         dirty = true;
         if (composing || posted || root == null) return;
@@ -154,10 +150,6 @@ public final class Ui {
     public static void flush() {
         dropFinished();
         if (dirty) recompose();
-    }
-
-    public static boolean isDirty() {
-        return dirty;
     }
 
     public static Node tree() {

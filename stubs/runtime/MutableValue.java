@@ -27,17 +27,6 @@ public class MutableValue<T> implements R.Z_2<T> {
         if (!policy.equivalent(old, value)) host.Ui.invalidate();
     }
 
-    public T component1() {
-        return value;
-    }
-
-    public kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
-        return v -> {
-            setValue(v);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";
