@@ -2,6 +2,4 @@
 package P1;
 
 public final class D_2 {
-    public String popUpTo;
-    public boolean launchSingleTop;
 }

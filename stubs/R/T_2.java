@@ -5,11 +5,7 @@ import java.util.Objects;
 
 public class T_2 {
     /** The structural-equality policy. */
-    public static final T_2 n = new runtime.SlotToken(0);
-    /** The referential-equality policy. */
-    public static final T_2 referential = new runtime.SlotToken(1);
-    /** The never-equal policy. */
-    public static final T_2 neverEqual = new runtime.SlotToken(2);
+    public static final T_2 n = new runtime.SlotToken();
 
     /** Whether a state holding a may keep it when b is written. */
     public boolean equivalent(Object a, Object b) {

@@ -5,7 +5,6 @@ public final class EmptyValue extends SlotToken {
     public static final EmptyValue INSTANCE = new EmptyValue();
 
     private EmptyValue() {
-        super(2);
     }
 
     @Override

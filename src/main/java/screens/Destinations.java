@@ -83,14 +83,8 @@ public final class Destinations implements b3.g_2 {
         }
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         if (route.equals("controls")) {
-            app.overlay.OverlayActionRunner editOverlay = new app.overlay.OverlayActionRunner(context, 2);
-            functions.Function0 action = new functions.Function0() {
-                @Override
-                public Object invoke() {
-                    return editOverlay.invoke();
-                }
-            };
-            return new NavGraphLambda(3, navController, action).d(scope, entry, composer, changed);
+            // "Edit overlay" opens the overlay editor (OverlayActionRunner code 2).
+            return new NavGraphLambda(3, navController, new app.overlay.OverlayActionRunner(context, 2)).d(scope, entry, composer, changed);
         }
         SharedPreferences preferences = android.preference.PreferenceManager.getDefaultSharedPreferences(context);
         functions.Function1 navigate = (functions.Function1) remember(composer, -1946700001, () -> new app.references.OneArgReference(1, navController, P1.C_2.class, "navigate", "navigate(Ljava/lang/String;)V", 0, 10));
@@ -180,31 +174,31 @@ public final class Destinations implements b3.g_2 {
         public Object invoke(Object padding, Object composerArg, Object changed) {
             R.p_2 composer = (R.p_2) composerArg;
             page.invoke(padding, composer, 0);
-        shared.TitleTextLambda section = new shared.TitleTextLambda("Download", 0);
-        section.invoke(composer, 0);
-        if ((Boolean) loading.getValue()) {
-            new shared.TitleTextLambda("Loading…", 0).invoke(composer, 0);
-        } else if (error.getValue() instanceof drivers.DriverListResult.Error) {
-            new shared.TitleTextLambda(((drivers.DriverListResult.Error) error.getValue()).getMessage(), 0).invoke(composer, 0);
-        }
-        if ((Boolean) downloading.getValue()) {
-            new shared.TitleTextLambda("Downloading " + Math.round(progress.g() * 100) + "%", 0).invoke(composer, 0);
-        }
-        for (Pair<String, String> release : (List<Pair<String, String>>) releases.getValue()) {
-            if (release.getSecond() != null) {
-                functions.Function0 download = new Download(scope, context, release, downloading, progress, installed, installing);
-                N.c1_2.j(download, null, !(Boolean) downloading.getValue(), null, null, null,
-                        new Z.a_2(-1, new shared.TitleTextLambda(release.getFirst(), 0), false), composer, 805306368, 506);
+            shared.TitleTextLambda section = new shared.TitleTextLambda("Download", 0);
+            section.invoke(composer, 0);
+            if ((Boolean) loading.getValue()) {
+                new shared.TitleTextLambda("Loading…", 0).invoke(composer, 0);
+            } else if (error.getValue() instanceof drivers.DriverListResult.Error) {
+                new shared.TitleTextLambda(((drivers.DriverListResult.Error) error.getValue()).getMessage(), 0).invoke(composer, 0);
             }
-        }
+            if ((Boolean) downloading.getValue()) {
+                new shared.TitleTextLambda("Downloading " + Math.round(progress.g() * 100) + "%", 0).invoke(composer, 0);
+            }
+            for (Pair<String, String> release : (List<Pair<String, String>>) releases.getValue()) {
+                if (release.getSecond() != null) {
+                    functions.Function0 download = new Download(scope, context, release, downloading, progress, installed, installing);
+                    N.c1_2.j(download, null, !(Boolean) downloading.getValue(), null, null, null,
+                            new Z.a_2(-1, new shared.TitleTextLambda(release.getFirst(), 0), false), composer, 805306368, 506);
+                }
+            }
             return z_2.a;
         }
     }
 
-    /** A top bar with a title and a back button. */
     /** The titles of the UI, core and GPU driver channel rows. */
     private static final int[] CHANNEL_TITLES = {2131689827, 2131689790, 2131689555};
 
+    /** A top bar with a title and a back button. */
     private static functions.Function2 topBar(shared.TitleTextLambda title, functions.Function0 up) {
         return new functions.Function2() {
             @Override

@@ -94,7 +94,7 @@ class MainScreensTest {
         Ui.click("Core channel")
         assertTrue(Ui.print(), "topBar \"Core channel\"" in Ui.print() && "card \"Nightly\"" in Ui.print())
         Ui.click("Nightly")
-        assertEquals("Nightly", PreferenceManager.getDefaultSharedPreferences(context).getString("rpcsx_channel", null))
+        assertEquals("Nightly", PreferenceManager.getDefaultSharedPreferences(context).getString("core_channel", null))
         Ui.back()
         assertTrue(Ui.print(), "listItem \"Core channel\"\n      text \"Nightly\"" in Ui.print())
         assertTrue(Ui.print(), "listItem \"UI channel\"\n      text \"Release\"" in Ui.print())

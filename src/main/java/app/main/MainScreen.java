@@ -28,7 +28,7 @@ public final class MainScreen {
                 new DrawerItem(null, navigate, destination[0], destination[1]).invoke(composer, 0);
             }
         }
-        // Starting an entry belongs to the native core, so a pick only closes nothing here.
+        // Nothing fills the entries here (they come from the native core), and a pick starts nothing.
         new SetupScreenLambda(3, NO_PICK, entries).invoke(foundation.Scopes.ALL, composer, 0);
     }
 

@@ -4,20 +4,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import R.T_2;
-import R.d_2;
 import R.l_2;
 import R.p_2;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.details.DetailScreens;
 import app.dialog.DialogQueue;
 import app.drivers.ReleaseRepository;
 import app.general.GeneralSettings;
-import app.overlay.OverlayActionRunner;
-import app.ui.screens.NavGraphLambda;
 
 import host.Ui;
 
@@ -57,21 +52,6 @@ public final class MainActivity extends Activity {
             for (String route : Destinations.ROUTES) {
                 destinations.put(route, new Destinations(route, nav, drawer));
             }
-            // Each settings group's route names its place in the core's settings tree.
-            destinations.put("settings@@{path}", new b3.g_2() {
-                @Override
-                public Object d(Object scope, Object entry, Object c, Object ch) {
-                    String route = ((P1.h_2) entry).route;
-                    return new NavGraphLambda(2, nav, d_2.mutableStateOf(DetailScreens.level(route), T_2.n)).d(scope, entry, c, ch);
-                }
-            });
-            b3.a_2 edit = new b3.a_2() {
-                @Override
-                public Object a() {
-                    return new OverlayActionRunner(Ui.context(), 2).invoke();
-                }
-            };
-            destinations.put("controls", new NavGraphLambda(3, nav, edit));
             P1.NavHosts.NavHost(nav, Destinations.START, destinations, composer, 0);
             DialogQueue.instance.content(0, (runtime.Composer) composer);
             return kotlin.Unit.INSTANCE;

@@ -30,8 +30,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The context actions: system info and About (codes 3 to 5, which no screen offers yet, so they are
- * run as the app would), and the settings rows "Internal directory" (code 6) and "Share logs".
+ * The context actions, each from its settings row: "System info" (codes 3 and 5), "About" (code 4),
+ * "Internal directory" (code 6) and "Share logs".
  */
 @RunWith(RobolectricTestRunner.class)
 public class OverlayActionRunnerTest {

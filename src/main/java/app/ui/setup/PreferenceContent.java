@@ -12,7 +12,7 @@ import M2.z_2;
  * holds the channel preference keys and the channels each list offers.
  */
 public final class PreferenceContent implements functions.Function2, functions.Function3 {
-    public static final String[] KEYS = {"ui_channel", "rpcsx_channel", "gpu_driver_channel"};
+    public static final String[] KEYS = {"ui_channel", "core_channel", "gpu_driver_channel"};
     public static final String[] ROUTES = {"ui_channels", "rpcsx_channels", "gpu_driver_channels"};
     private static final List<List<String>> CHANNELS = Arrays.asList(
             Arrays.asList("Release", "Nightly"),

@@ -16,11 +16,9 @@ import app.settings.KeyEventHandler;
 import common.AppState;
 import core.ValuePair;
 import drivers.KeyMap;
-import handlers.ListContent;
 import host.Node;
 import host.Ui;
 import input.KeyEventBox;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -137,19 +135,11 @@ public class ControlsScreenTest {
         assertEquals(List.of(ORDER), labels(rows));
         assertEquals("Cross: " + KeyEvent.keyCodeToString(KeyEvent.KEYCODE_BUTTON_A), rows.get(0).text);
 
-        // Choosing the row opens the key dialog, whose handler works on the list's own states.
-        Node cross = rows.get(0);
-        cross.onClick.invoke();
+        // Choosing the row opens the key dialog; the pressed key reaches its focused key handler.
+        rows.get(0).onClick.invoke();
         assertTrue(screen().contains("Press a key"));
-        ListContent list = null;
-        for (Field field : cross.onClick.getClass().getDeclaredFields()) {
-            if (field.getType() == ListContent.class) {
-                field.setAccessible(true);
-                list = (ListContent) field.get(cross.onClick);
-            }
-        }
-        KeyEventHandler dialog = new KeyEventHandler(list.shortcuts, list.dialogVisible, list.selectedKey);
-        assertEquals(true, dialog.invoke(press(KeyEvent.KEYCODE_BUTTON_B)));
+        screen(); // the dialog requests focus from an effect that the composition above launched
+        assertTrue(focus.FocusHandle.dispatch(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_B)));
 
         assertFalse(screen().contains("Press a key"));
         rows = bindingRows();
