@@ -27,8 +27,6 @@ public final class t_2 {
 
     /** value kept between the two bounds (given in either order). */
     public static float o(float value, float bound1, float bound2) {
-        float lo = Math.min(bound1, bound2);
-        float hi = Math.max(bound1, bound2);
-        return Math.max(lo, Math.min(hi, value));
+        return kotlin.ranges.RangesKt.coerceIn(value, Math.min(bound1, bound2), Math.max(bound1, bound2));
     }
 }

@@ -1,53 +1,38 @@
-// Stand-in for the Kotlin runtime's closed float range under a readable name.
+// Stand-in for the Kotlin runtime's closed float range under a readable name; hands on to kotlin's rangeTo.
 package h3;
 
-public final class ClosedFloatRange implements kotlin.ranges.ClosedFloatingPointRange<Float> {
-    private final float start;
-    private final float endInclusive;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+
+public final class ClosedFloatRange implements ClosedFloatingPointRange<Float> {
+    private final ClosedFloatingPointRange<Float> range;
 
     public ClosedFloatRange(float start, float endInclusive) {
-        this.start = start;
-        this.endInclusive = endInclusive;
+        this.range = RangesKt.rangeTo(start, endInclusive);
     }
 
     @Override
     public Float getStart() {
-        return start;
+        return range.getStart();
     }
 
     @Override
     public Float getEndInclusive() {
-        return endInclusive;
+        return range.getEndInclusive();
     }
 
     @Override
     public boolean lessThanOrEquals(Float a, Float b) {
-        return a <= b;
+        return range.lessThanOrEquals(a, b);
     }
 
     @Override
     public boolean contains(Float value) {
-        return value >= start && value <= endInclusive;
+        return range.contains(value);
     }
 
     @Override
     public boolean isEmpty() {
-        return !(start <= endInclusive);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ClosedFloatRange && ((ClosedFloatRange) other).start == start
-                && ((ClosedFloatRange) other).endInclusive == endInclusive;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(start) * 31 + Float.hashCode(endInclusive);
-    }
-
-    @Override
-    public String toString() {
-        return start + ".." + endInclusive;
+        return range.isEmpty();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's "set composite key hash" step: remembers the hash (the nodes are bookkeeping only here).
+// Stand-in for the UI toolkit's "set composite key hash" step under a readable name (the same work as r.a_2.i).
 package hashing;
 
 public final class KeyHashes {
@@ -6,6 +6,6 @@ public final class KeyHashes {
     }
 
     public static void update(int hash, runtime.Composer composer, int key, Object setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
+        r.a_2.i(hash, composer, key, (B0.h_2) setter);
     }
 }

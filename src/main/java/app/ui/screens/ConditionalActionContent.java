@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.settings.ClickAction;
+import app.settings.SettingActionTask;
 
 import M2.z_2;
 
@@ -51,7 +51,7 @@ public final class ConditionalActionContent implements b3.e_2 {
                     f0_2 firstState = this.first;
                     Z_2 visibleValue = this.visible;
                     f0_2 secondState = this.second;
-                    ClickAction action = new ClickAction(visibleValue, stateValue, firstState, secondState, this.context, scope);
+                    SettingActionTask action = new SettingActionTask(visibleValue, stateValue, firstState, secondState, this.context, scope);
                     composer.Z(action);
                     cached = action;
                 }
