@@ -2,9 +2,8 @@ package app.settings;
 
 import android.content.Context;
 
-import M2.z_2;
-
 import app.overlay.OverlayActionRunner;
+import app.ui.sections.SectionLambda;
 
 /**
  * A settings row acting on the context: kind 0 opens the internal directory, 1 shares the log, 2 shows the
@@ -24,20 +23,7 @@ public final class ContextComposable implements functions.Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        R.p_2 c = (R.p_2) composer;
-        if ((((Number) changed).intValue() & 17) == 16 && c.x()) {
-            c.L();
-            return z_2.a;
-        }
-        c.Q(-2106605237 + kind);
-        Object action = c.G();
-        if (c.h(context) || action == R.l_2.a) {
-            action = new OverlayActionRunner(context, CODES[kind]);
-            c.Z(action);
-        }
-        c.p(false);
-        String title = TITLES[kind];
-        listitems.ListRows.row(SettingsComposables.actionIcon, title, "", (kotlin.jvm.functions.Function0) action, null, c, 6, 16);
-        return z_2.a;
+        return SectionLambda.row((R.p_2) composer, (Number) changed, -2106605237 + kind, context,
+                () -> new OverlayActionRunner(context, CODES[kind]), TITLES[kind]);
     }
 }

@@ -21,19 +21,28 @@ public final class SectionLambda implements functions.Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        R.p_2 c = (R.p_2) composer;
-        if ((((Number) changed).intValue() & 17) == 16 && c.x()) {
+        return row((R.p_2) composer, (Number) changed, -1215530615 + kind, navigate,
+                () -> new ChannelNavigation(navigate, ROUTES[kind]), TITLES[kind]);
+    }
+
+    /**
+     * A settings row titled title whose click runs the action that factory makes, remembered under key
+     * until dependency changes.
+     */
+    public static Object row(R.p_2 c, Number changed, int key, Object dependency,
+            kotlin.jvm.functions.Function0<?> factory, String title) {
+        if ((changed.intValue() & 17) == 16 && c.x()) {
             c.L();
             return z_2.a;
         }
-        c.Q(-1215530615 + kind);
+        c.Q(key);
         Object action = c.G();
-        if (c.f(navigate) || action == R.l_2.a) {
-            action = new ChannelNavigation(navigate, ROUTES[kind]);
+        if (c.f(dependency) || action == R.l_2.a) {
+            action = factory.invoke();
             c.Z(action);
         }
         c.p(false);
-        listitems.ListRows.row(SettingsComposables.actionIcon, TITLES[kind], "", (functions.Function0) action, null, c, 6, 16);
+        listitems.ListRows.row(SettingsComposables.actionIcon, title, "", (kotlin.jvm.functions.Function0) action, null, c, 6, 16);
         return z_2.a;
     }
 }
