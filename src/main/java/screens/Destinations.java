@@ -124,6 +124,10 @@ public final class Destinations implements b3.g_2 {
         s3.c_2 scope = (s3.c_2) remember(composer, -1946700003, ScreenScope::new);
         Z_2 installed = (Z_2) remember(composer, -1946700004, () -> state(GpuDriverHelper.INSTANCE.loadDrivers(context)));
         Z_2 selected = (Z_2) remember(composer, -1946700005, () -> state(GpuDriverHelper.INSTANCE.selectedDriver(context)));
+        // A reloaded list reads the selection again: removing the selected driver has reset it.
+        composer.Q(-1946700015);
+        if (composer.h(installed.getValue())) selected.setValue(GpuDriverHelper.INSTANCE.selectedDriver(context));
+        composer.p(false);
         Z_2 installing = (Z_2) remember(composer, -1946700006, () -> state(Boolean.FALSE));
         N.s3_2 snackbar = (N.s3_2) remember(composer, -1946700007, N.s3_2::new);
         Z_2 releases = (Z_2) remember(composer, -1946700008, () -> state(java.util.Collections.emptyList()));

@@ -14,7 +14,7 @@ import net.rpcsx.overlay.PadOverlay;
  * One class serves several callbacks. state holds a different type per kind (PadOverlay, PointF,
  * String, List, Boolean), so a kind paired with the wrong state fails its cast.
  */
-public final class PadOverlayAction implements b3.c_2 {
+public final class PadOverlayAction implements functions.Function1 {
   public final int kind;
   public final Z_2 state;
 

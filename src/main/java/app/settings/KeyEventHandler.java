@@ -48,10 +48,11 @@ public final class KeyEventHandler implements Function1 {
             if ((Boolean) hasFocus.getValue()) {
                 Integer keyCode = keyEvent.getKeyCode();
                 StateMap pages = this.pages;
-                if (pages.containsKey(keyCode)) {
+                // The selected entry's own key keeps its binding.
+                if (pages.containsKey(keyCode) && keyCode != ((Number) this.shortcutIndex.getValue()).intValue()) {
                     ValuePair existing = (ValuePair) pages.get(keyEvent.getKeyCode());
                     if (existing != null) {
-                        // The entry already bound to this key moves to a random code in 10000..99999
+                        // Another entry already bound to this key moves to a random code in 10000..99999
                         pages.remove(Integer.valueOf(keyEvent.getKeyCode()));
                         // Range is inclusive with step 1, so 90,000 possible codes; a clash with
                         // an existing code there would overwrite that entry.

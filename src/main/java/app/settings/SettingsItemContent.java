@@ -26,7 +26,7 @@ import groups.GroupSteps;
 
 import handlers.ListContent;
 import handlers.StateAction;
-import handlers.ToggleAction;
+import app.overlay.PadOverlayAction;
 
 import layout.Padding;
 import layout.Spacers;
@@ -143,7 +143,7 @@ public final class SettingsItemContent implements Function3 {
                         if (onChange == empty) {
                             // The toggle handler is remembered with the state it writes, so the
                             // same instance survives recomposition.
-                            onChange = new ToggleAction(stateHapticFeedback, 5);
+                            onChange = new PadOverlayAction(stateHapticFeedback, 5);
                             composer.updateRememberedValue(onChange);
                         }
                         Function1 function1 = (Function1) onChange;

@@ -4,7 +4,7 @@ import R.Z_2;
 
 import android.content.Context;
 
-import app.common.StateFilter;
+import app.overlay.PadOverlayAction;
 
 import java.util.Iterator;
 import java.util.List;
@@ -48,7 +48,7 @@ public final class SettingsListBuilder implements b3.Function1 {
         Iterator<String> keys = settings.keys();
         j3.f_2 keySequence = j3.h_2.D(keys);
         Z_2 keyFilter = this.keyFilter;
-        StateFilter filter = new StateFilter(keyFilter, 7);
+        PadOverlayAction filter = new PadOverlayAction(keyFilter, 7);
         // One item per key accepted by the filter
         for (String key : (List<String>) j3.h_2.H(new j3.e_2(keySequence, true, filter))) {
             // Child paths join with "@@". At the top level parentKey is empty, so key "Cpu" gives

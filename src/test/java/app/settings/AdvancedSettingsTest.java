@@ -136,9 +136,9 @@ public class AdvancedSettingsTest {
     public void dropdownChoiceAppliesIncludingTheSpuTurboChoice() throws Exception {
         open("Core");
         click("SPU Decoder");
-        click("ASMJIT Recompiler");
-        assertTrue(screen(), screen().contains("SPU Decoder *: ASMJIT Recompiler"));
-        assertEquals("ASMJIT Recompiler", core("Core@@SPU Decoder"));
+        click("Interpreter");
+        assertTrue(screen(), screen().contains("SPU Decoder *: Interpreter"));
+        assertEquals("Interpreter", core("Core@@SPU Decoder"));
 
         click("SPU Decoder");
         click("LLVM Turbo");

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import p0.G_2;
 
-import shared.SearchFieldLambda;
+import app.overlay.PadOverlayAction;
 
 /**
  * Two bodies over one state holder: kind 0 is a text field, any other kind is a search or close
@@ -73,7 +73,7 @@ public final class SearchBarLambda implements Function2 {
                     // The change handler captures only the state holder, so it is created once per
                     // slot.
                     if (rootView == R.l_2.a) {
-                        Object playerName = new SearchFieldLambda(valueState, 3);
+                        Object playerName = new PadOverlayAction(valueState, 3);
                         $composer.Z(playerName);
                         rootView = playerName;
                     }

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import screens.ScreenSingletons;
 
-import shared.SearchFieldLambda;
+import app.overlay.PadOverlayAction;
 
 /**
  * One Function2 shared by six composable bodies; kind picks the body and decides how first, second
@@ -205,7 +205,7 @@ public final class SearchContentLambda implements Function2 {
                         // The value-change lambda captures only the search text holder, so it is
                         // built once and never invalidated.
                         if (onValueChange == R.l_2.a) {
-                            onValueChange = new SearchFieldLambda(searchText, 6);
+                            onValueChange = new PadOverlayAction(searchText, 6);
                             $composer6.Z(onValueChange);
                         }
                         Function1 setPlayer = (Function1) onValueChange;

@@ -38,7 +38,7 @@ fun downloadInstallResult(context: Context, result: DriverDownloadResult.Error, 
     Toast.makeText(context, result.message, Toast.LENGTH_LONG).show()
 }
 
-/** The action beside an installed driver (never "Default"): removes its folder and reloads the list. */
+/** The action beside an installed driver (never "Default"): removes its folder and reloads the list; a removed selection falls back to "Default". */
 class DriverInstallLambda(
     val scope: Any,
     val driverDir: File,
@@ -48,6 +48,10 @@ class DriverInstallLambda(
 ) : functions.Function0 {
     override fun invoke(): Any {
         (scope as CoroutineScope).launch(Dispatchers.IO) {
+            // Removing the selected driver selects the default one again.
+            if (installedDrivers.value[driverDir]?.name == GpuDriverHelper.selectedDriver(context)) {
+                GpuDriverHelper.selectDriver(context, "Default")
+            }
             GpuDriverHelper.removeDriver(driverDir)
             loadInstalledDrivers(context, installedDrivers)
         }

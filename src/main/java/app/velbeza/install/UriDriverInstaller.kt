@@ -18,9 +18,9 @@ suspend fun installDriverFromUri(
     isInstalling: Z_2<Boolean>
 ) {
     try {
-        // A null stream from the resolver ends silently, with no message and the installing flag
-        // left unchanged.
-        val inputStream = context.contentResolver.openInputStream(uri) ?: return
+        // A null stream from the resolver ends with no message, the installing flag cleared.
+        val inputStream = context.contentResolver.openInputStream(uri)
+            ?: return withContext(Dispatchers.Main) { isInstalling.value = false }
         inputStream.use {
             val result = GpuDriverHelper.installDriver(context, it)
             // Only a successful install reloads the driver list; failures keep the previous map.
@@ -41,5 +41,6 @@ suspend fun installDriverFromUri(
             "VelbeZa",
             "Error installing driver: ${e.message}"
         )
+        withContext(Dispatchers.Main) { isInstalling.value = false }
     }
 }

@@ -178,5 +178,12 @@ public class ControlsScreenTest {
         ValuePair cross = saved.get(KeyEvent.KEYCODE_SPACE);
         assertEquals("Cross", KeyMap.label((Integer) cross.first, (Integer) cross.second));
         assertTrue(saved.containsKey(KeyEvent.KEYCODE_BUTTON_B));
+
+        // The selected entry's own key keeps its binding.
+        selected.setValue(KeyEvent.KEYCODE_SPACE);
+        open.setValue(Boolean.TRUE);
+        assertEquals(true, handler.invoke(press(KeyEvent.KEYCODE_SPACE)));
+        assertEquals(cross, KeyMap.load().get(KeyEvent.KEYCODE_SPACE));
+        assertEquals(16, KeyMap.load().size());
     }
 }
