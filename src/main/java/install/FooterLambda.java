@@ -9,7 +9,8 @@ import app.ui.setup.SearchBarLambda;
 
 /**
  * Kind 0: the driver list's footer, the install button (busy while checker is true; its action is
- * the Function0 held in action). Kind 1: the main top bar's search toggle.
+ * the Function0 held in action). Kind 1: the main top bar's search toggle (action holds whether the
+ * search is open; closing it clears the search text held in checker).
  */
 public final class FooterLambda implements functions.Function3 {
     public final Z_2 checker;
@@ -37,7 +38,7 @@ public final class FooterLambda implements functions.Function3 {
             c.Q(-315902414);
             Object toggle = c.G();
             if (toggle == R.l_2.a) {
-                toggle = new Toggle(action);
+                toggle = new Toggle(action, checker);
                 c.Z(toggle);
             }
             c.p(false);
@@ -46,17 +47,23 @@ public final class FooterLambda implements functions.Function3 {
         return z_2.a;
     }
 
-    /** Flips a Boolean state. */
+    /** Flips a Boolean state; turning it off empties text. */
     private static final class Toggle implements functions.Function0 {
         private final Z_2 state;
+        private final Z_2 text;
 
-        Toggle(Z_2 state) {
+        Toggle(Z_2 state, Z_2 text) {
             this.state = state;
+            this.text = text;
         }
 
         @Override
         public Object invoke() {
-            state.setValue(!(Boolean) state.getValue());
+            boolean on = !(Boolean) state.getValue();
+            state.setValue(on);
+            if (!on) {
+                text.setValue("");
+            }
             return z_2.a;
         }
     }

@@ -6,6 +6,8 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.preference.PreferenceManager
+import app.entries.Entry
+import app.main.MainScreen
 import gpu.GpuDriverHelper
 import host.Ui
 import net.rpcsx.MainActivity
@@ -70,25 +72,42 @@ class MainScreensTest {
     }
 
     @Test
-    fun mainScreenReachesSettingsAndTheDrawerDestinations() {
-        start()
-        Ui.click("Settings")
-        val settings = Ui.print()
-        for (row in listOf("Users", "Update channels", "Advanced settings", "Custom driver", "Controls", "Share logs")) {
-            assertTrue(row, "listItem \"$row\"" in settings)
+    fun mainScreenDrawerReachesItsDestinationsAndSearchFiltersTheGrid() {
+        MainScreen.entries.addAll(listOf(Entry("Alpha Game", "/a"), Entry("Beta", "/b")))
+        try {
+            start()
+            assertTrue(Ui.print(), "topBar \"Emulator\"" in Ui.print() && "\"Settings\"" !in Ui.print())
+            Ui.click("Menu")
+            Ui.click("Settings")
+            val settings = Ui.print()
+            for (row in listOf("Users", "Update channels", "Advanced settings", "Custom driver", "Controls", "Share logs")) {
+                assertTrue(row, "listItem \"$row\"" in settings)
+            }
+            Ui.back()
+            // Picking a destination closed the drawer.
+            assertTrue(Ui.print(), "\"Custom driver\"" !in Ui.print())
+            Ui.click("Menu")
+            Ui.click("Custom driver")
+            assertTrue(Ui.print(), "topBar \"Custom driver\"" in Ui.print())
+            Ui.back()
+
+            Ui.click("Search")
+            assertTrue(Ui.print(), "textField" in Ui.print() && "iconButton \"Close Search\"" in Ui.print())
+            Ui.type("Search", "ALPHA")
+            assertTrue(Ui.print(), "textButton \"Alpha Game\"" in Ui.print() && "Beta" !in Ui.print())
+            Ui.click("Close Search")
+            assertTrue(Ui.print(), "textField" !in Ui.print() && "Beta" in Ui.print() && "Alpha Game" in Ui.print())
+            Ui.click("Search")
+            assertTrue(Ui.print(), "ALPHA" !in Ui.print())
+        } finally {
+            MainScreen.entries.clear()
         }
-        Ui.back()
-        Ui.click("Menu")
-        Ui.click("Custom driver")
-        assertTrue(Ui.print(), "topBar \"Custom driver\"" in Ui.print())
-        Ui.back()
-        Ui.click("Update channels")
-        assertTrue(Ui.print(), "listItem \"GPU driver channel\"" in Ui.print())
     }
 
     @Test
     fun updateChannelChoiceIsStoredAndShown() {
         start()
+        Ui.click("Menu")
         Ui.click("Settings")
         Ui.click("Update channels")
         Ui.click("Core channel")
@@ -107,6 +126,7 @@ class MainScreensTest {
             File(home, id).mkdirs(); File(home, "$id/localusername").writeText(name)
         }
         start()
+        Ui.click("Menu")
         Ui.click("Settings")
         assertTrue(Ui.print(), "Active user: Ann" in Ui.print())
         Ui.click("Users")
@@ -119,6 +139,7 @@ class MainScreensTest {
     @Test
     fun pickedArchiveInstallsAndCanBeSelected() {
         val activity = start()
+        Ui.click("Menu")
         Ui.click("Settings")
         Ui.click("Custom driver")
         Ui.click("Install Driver")
@@ -148,6 +169,7 @@ class MainScreensTest {
         server.start()
         System.setProperty("github.api.base", server.url("/").toString().removeSuffix("/"))
         start()
+        Ui.click("Menu")
         Ui.click("Settings")
         Ui.click("Custom driver")
         var screen = screenWhen("v2")

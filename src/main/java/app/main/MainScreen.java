@@ -2,34 +2,78 @@ package app.main;
 
 import M2.z_2;
 
+import R.Z_2;
+
+import app.entries.Entry;
+import app.overlay.PadOverlayAction;
+import app.ui.setup.SearchBarLambda;
+import app.ui.setup.SearchScreenLambda;
 import app.ui.setup.SetupScreenLambda;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import snapshots.StateList;
+
 /**
- * The start screen: a top bar with the drawer's menu button and the settings action, the drawer's
- * destinations while it is open, and the entry grid.
+ * The start screen: the main top bar (menu button and search toggle), the search field while
+ * searching, the drawer's destinations while it is open, and the entry grid.
  */
 public final class MainScreen {
     /** The entries the grid shows. */
-    public static final snapshots.StateList entries = new snapshots.StateList();
+    public static final StateList entries = new StateList();
 
-    private static final String[][] DESTINATIONS = {
-            {"update_channels", "Update channels"}, {"users", "Users"}, {"custom_driver", "Custom driver"}};
+    private static final String[] ROUTES = {"update_channels", "users", "custom_driver"};
+    private static final int[] LABELS = {net.rpcsx.R.string.update_channels, 2131689830, 2131689540};
 
     private MainScreen() {
     }
 
     public static void show(b3.a_2 onAction, N.z0_2 drawer, b3.c_2 navigate, R.p_2 composer, int changed) {
-        Z.a_2 title = Z.f_2.b(-1195386550, new shared.TitleTextLambda(2131689502), composer);
-        Z.a_2 actions = Z.f_2.b(-315902413, new DrawerItem(onAction, null, "Settings"), composer);
-        Z.a_2 menu = Z.f_2.b(-1195386553, new install.ScopedContentLambda(1, null, drawer), composer);
-        N.F_2.d(title, null, menu, actions, 0.0F, null, null, null, composer, 390, 122);
-        if (drawer.isOpen()) {
-            for (String[] destination : DESTINATIONS) {
-                new DrawerItem(null, navigate, destination[0], destination[1]).invoke(composer, 0);
-            }
+        composer.Q(-1195386554);
+        Object held = composer.G();
+        if (held == R.l_2.a) {
+            // The screen's scope, whether the search is open, the search text and the entries it lets through.
+            held = new Object[] {new screens.ScreenScope(), R.d_2.mutableStateOf(Boolean.FALSE, R.T_2.n),
+                    R.d_2.mutableStateOf("", R.T_2.n), new StateList()};
+            composer.Z(held);
         }
-        // Nothing fills the entries here (they come from the native core), and a pick starts nothing.
-        new SetupScreenLambda(3, NO_PICK, entries).invoke(foundation.Scopes.ALL, composer, 0);
+        composer.p(false);
+        Object[] states = (Object[]) held;
+        Z_2 searching = (Z_2) states[1];
+        Z_2 text = (Z_2) states[2];
+        // The top bar slot holds the bar and, while searching, the search field under it.
+        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, ch) -> {
+            new SearchScreenLambda(states[0], drawer, text, searching, 3).invoke(c, 0);
+            if ((Boolean) searching.getValue()) {
+                new SearchBarLambda(text, 0).invoke(c, 0);
+            }
+            return z_2.a;
+        };
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, ch) -> {
+            if (drawer.isOpen()) {
+                new DrawerItem(drawer, onAction, null, null, net.rpcsx.R.string.settings).invoke(c, 0);
+                for (int i = 0; i < ROUTES.length; i++) {
+                    new DrawerItem(drawer, null, navigate, ROUTES[i], LABELS[i]).invoke(c, 0);
+                }
+            }
+            // The grid keeps one list and shows in it the entries whose name contains the search text.
+            StateList shown = (StateList) states[3];
+            PadOverlayAction matches = new PadOverlayAction(text, 7);
+            List<Object> wanted = new ArrayList<>();
+            for (Object entry : entries) {
+                if ((Boolean) matches.i(((Entry) entry).name)) {
+                    wanted.add(entry);
+                }
+            }
+            if (!shown.equals(wanted)) {
+                shown.clear();
+                shown.addAll(wanted);
+            }
+            // Nothing fills the entries here (they come from the native core), and a pick starts nothing.
+            return new SetupScreenLambda(3, NO_PICK, shown).invoke(foundation.Scopes.ALL, c, 0);
+        };
+        N.Scaffolds.scaffold(topBar, null, content, composer);
     }
 
     private static final functions.Function1 NO_PICK = new functions.Function1() {
@@ -39,18 +83,16 @@ public final class MainScreen {
         }
     };
 
-    /** One drawer destination: a text button that runs onAction or navigates to route. */
-    private static final class DrawerItem implements functions.Function0, functions.Function2, functions.Function3 {
+    /** One drawer destination: a text button that runs onAction or navigates to route, then closes the drawer. */
+    private static final class DrawerItem implements functions.Function0, functions.Function2 {
+        private final N.z0_2 drawer;
         private final b3.a_2 onAction;
         private final b3.c_2 navigate;
         private final String route;
-        private final String label;
+        private final int label;
 
-        DrawerItem(b3.a_2 onAction, b3.c_2 navigate, String label) {
-            this(onAction, navigate, null, label);
-        }
-
-        DrawerItem(b3.a_2 onAction, b3.c_2 navigate, String route, String label) {
+        DrawerItem(N.z0_2 drawer, b3.a_2 onAction, b3.c_2 navigate, String route, int label) {
+            this.drawer = drawer;
             this.onAction = onAction;
             this.navigate = navigate;
             this.route = route;
@@ -64,18 +106,14 @@ public final class MainScreen {
             } else {
                 navigate.i(route);
             }
+            drawer.closeDrawer();
             return z_2.a;
         }
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            N.c1_2.j(this, null, false, null, null, null, new Z.a_2(-555554327, new shared.TitleTextLambda(label, 0), false), (R.p_2) composer, 805306368, 510);
+            N.c1_2.j(this, null, false, null, null, null, new Z.a_2(-555554327, new shared.TitleTextLambda(label), false), (R.p_2) composer, 805306368, 510);
             return z_2.a;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            return invoke(composer, changed);
         }
     }
 }

@@ -66,6 +66,7 @@ public class OverlayActionRunnerTest {
     }
 
     private void openSettingsRow(String row) {
+        Ui.click("Menu");
         Ui.click("Settings");
         screen();
         Ui.click(row);

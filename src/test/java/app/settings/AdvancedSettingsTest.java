@@ -84,6 +84,7 @@ public class AdvancedSettingsTest {
     }
 
     private static void open(String... groups) {
+        click("Menu");
         click("Settings");
         click("Advanced settings");
         for (String group : groups) {

@@ -192,7 +192,7 @@ public final class SearchScreenLambda implements Function2 {
                     Z_2 closeState = (Z_2) captureController;
                     Z_2 openState = (Z_2) callback;
                     Z.a_2 actions = Z.f_2.b(-315902413, new FooterLambda(closeState, openState, 1), $composer4);
-                    F_2.a(null, root, actions, 0.0F, null, topBarColors, $composer4, 3462);
+                    F_2.a(lambda, root, actions, 0.0F, null, topBarColors, $composer4, 3462);
                     break;
                 }
                 $composer4.L();

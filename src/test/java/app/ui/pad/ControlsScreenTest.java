@@ -49,6 +49,7 @@ public class ControlsScreenTest {
         DialogQueue.queue.clear();
         AppState.preferences = null;
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Ui.click("Menu");
         Ui.click("Settings");
         screen();
         Ui.click("Controls");
