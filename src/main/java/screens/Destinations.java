@@ -17,6 +17,7 @@ import app.ui.setup.SearchContentLambda;
 import app.ui.setup.SettingsDialogs;
 import app.ui.setup.SettingsPage;
 import app.ui.setup.SetupScreenLambda;
+import app.velbeza.install.ComposableCache;
 import app.velbeza.install.DriverTasks;
 import app.velbeza.install.SettingsScreenBuilder;
 
@@ -131,6 +132,7 @@ public final class Destinations implements b3.g_2 {
         Z_2 error = (Z_2) remember(composer, -1946700010, () -> state(null));
         Z_2 downloading = (Z_2) remember(composer, -1946700011, () -> state(Boolean.FALSE));
         R.d0_2 progress = (R.d0_2) remember(composer, -1946700012, () -> R.d_2.mutableFloatStateOf(0f));
+        Z_2 chosen = (Z_2) remember(composer, -1946700015, () -> state(null));
         d.g_2 picker = U3.t_2.J(new g.a_2(GET_CONTENT), new SettingsScreenBuilder(scope, installing, context, installed, snackbar), composer);
         Z_2 install = (Z_2) remember(composer, -1946700013, () -> state(new LaunchPicker(picker)));
         remember(composer, -1946700014, () -> {
@@ -140,10 +142,13 @@ public final class Destinations implements b3.g_2 {
         });
 
         SettingsPage page = new SettingsPage(installed, selected, installing, install, context, scope);
-        N.Scaffolds.scaffold(new SettingsDialogs(null, up, 1), new BottomBarLambda(snackbar, 0), new DriverBody(page, scope, context, releases, loading, error, downloading, progress, installed, installing), composer);
+        N.Scaffolds.scaffold(new SettingsDialogs(null, up, 1), new BottomBarLambda(snackbar, 0), new DriverBody(page, scope, context, releases, loading, error, downloading, progress, installed, installing, chosen), composer);
     }
 
-    /** The installed-driver page, then the GPU driver channel's releases, each a download button. */
+    /**
+     * The installed-driver page, then the GPU driver channel's releases: a release is chosen, then downloaded or the
+     * choice cancelled; a running download shows its progress, a failed look-up its error.
+     */
     private static final class DriverBody implements functions.Function3 {
         private final SettingsPage page;
         private final s3.c_2 scope;
@@ -155,8 +160,9 @@ public final class Destinations implements b3.g_2 {
         private final R.d0_2 progress;
         private final Z_2 installed;
         private final Z_2 installing;
+        private final Z_2 chosen;
 
-        DriverBody(SettingsPage page, s3.c_2 scope, Context context, Z_2 releases, Z_2 loading, Z_2 error, Z_2 downloading, R.d0_2 progress, Z_2 installed, Z_2 installing) {
+        DriverBody(SettingsPage page, s3.c_2 scope, Context context, Z_2 releases, Z_2 loading, Z_2 error, Z_2 downloading, R.d0_2 progress, Z_2 installed, Z_2 installing, Z_2 chosen) {
             this.page = page;
             this.scope = scope;
             this.context = context;
@@ -167,6 +173,7 @@ public final class Destinations implements b3.g_2 {
             this.progress = progress;
             this.installed = installed;
             this.installing = installing;
+            this.chosen = chosen;
         }
 
         @Override
@@ -174,21 +181,32 @@ public final class Destinations implements b3.g_2 {
         public Object invoke(Object padding, Object composerArg, Object changed) {
             R.p_2 composer = (R.p_2) composerArg;
             page.invoke(padding, composer, 0);
-            shared.TitleTextLambda section = new shared.TitleTextLambda("Download", 0);
-            section.invoke(composer, 0);
-            if ((Boolean) loading.getValue()) {
-                new shared.TitleTextLambda("Loading…", 0).invoke(composer, 0);
-            } else if (error.getValue() instanceof drivers.DriverListResult.Error) {
-                new shared.TitleTextLambda(((drivers.DriverListResult.Error) error.getValue()).getMessage(), 0).invoke(composer, 0);
+            ComposableCache.lambdaThirteen.invoke(composer, 0);
+            boolean busy = (Boolean) downloading.getValue();
+            if ((Boolean) loading.getValue() || busy) {
+                ComposableCache.lambdaNine.invoke(composer, 0);
             }
-            if ((Boolean) downloading.getValue()) {
-                new shared.TitleTextLambda("Downloading " + Math.round(progress.g() * 100) + "%", 0).invoke(composer, 0);
+            if (busy) {
+                new shared.TitleTextLambda(Math.round(progress.g() * 100) + "%", 0).invoke(composer, 0);
             }
-            for (Pair<String, String> release : (List<Pair<String, String>>) releases.getValue()) {
-                if (release.getSecond() != null) {
-                    functions.Function0 download = new Download(scope, context, release, downloading, progress, installed, installing);
-                    N.c1_2.j(download, null, !(Boolean) downloading.getValue(), null, null, null,
-                            new Z.a_2(-1, new shared.TitleTextLambda(release.getFirst(), 0), false), composer, 805306368, 506);
+            if (error.getValue() != null) {
+                ComposableCache.lambdaSix.invoke(composer, 0);
+                ComposableCache.lambdaEight.invoke(composer, 0);
+                N.c1_2.j(new SetState(error, null), null, true, null, null, null, ComposableCache.lambdaTwelve, composer, 805306368, 506);
+            }
+            Pair<String, String> release = (Pair<String, String>) chosen.getValue();
+            if (release != null) {
+                new shared.TitleTextLambda(release.getFirst(), 0).invoke(composer, 0);
+                ComposableCache.lambdaFour.invoke(composer, 0);
+                N.c1_2.j(new SetState(chosen, null), null, true, null, null, null, ComposableCache.lambdaTen, composer, 805306368, 506);
+                functions.Function0 download = new Download(scope, context, chosen, downloading, progress, installed, installing);
+                N.c1_2.j(download, null, !busy, null, null, null, ComposableCache.lambdaEleven, composer, 805306368, 506);
+                return z_2.a;
+            }
+            for (Pair<String, String> each : (List<Pair<String, String>>) releases.getValue()) {
+                if (each.getSecond() != null) {
+                    N.c1_2.j(new SetState(chosen, each), null, !busy, null, null, null,
+                            new Z.a_2(-1, new shared.TitleTextLambda(each.getFirst(), 0), false), composer, 805306368, 506);
                 }
             }
             return z_2.a;
@@ -314,19 +332,37 @@ public final class Destinations implements b3.g_2 {
         }
     }
 
+    /** Sets a state to a fixed value: a release chosen, the choice cancelled, an error dismissed. */
+    private static final class SetState implements functions.Function0 {
+        private final Z_2 state;
+        private final Object value;
+
+        SetState(Z_2 state, Object value) {
+            this.state = state;
+            this.value = value;
+        }
+
+        @Override
+        public Object invoke() {
+            state.setValue(value);
+            return z_2.a;
+        }
+    }
+
+    /** Downloads and installs the chosen release, and clears the choice. */
     private static final class Download implements functions.Function0 {
         private final s3.c_2 scope;
         private final Context context;
-        private final Pair<String, String> release;
+        private final Z_2 chosen;
         private final Z_2 downloading;
         private final R.d0_2 progress;
         private final Z_2 installed;
         private final Z_2 installing;
 
-        Download(s3.c_2 scope, Context context, Pair<String, String> release, Z_2 downloading, R.d0_2 progress, Z_2 installed, Z_2 installing) {
+        Download(s3.c_2 scope, Context context, Z_2 chosen, Z_2 downloading, R.d0_2 progress, Z_2 installed, Z_2 installing) {
             this.scope = scope;
             this.context = context;
-            this.release = release;
+            this.chosen = chosen;
             this.downloading = downloading;
             this.progress = progress;
             this.installed = installed;
@@ -334,7 +370,10 @@ public final class Destinations implements b3.g_2 {
         }
 
         @Override
+        @SuppressWarnings("unchecked")
         public Object invoke() {
+            Pair<String, String> release = (Pair<String, String>) chosen.getValue();
+            chosen.setValue(null);
             DriverTasks.download(scope, context, release.getFirst(), release.getSecond(), downloading, progress, installed, installing);
             return z_2.a;
         }

@@ -3,11 +3,13 @@ package host;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.Toast;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 
 import net.rpcsx.MainActivity;
@@ -18,13 +20,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start: runs MainActivity under Robolectric, prints the screen, then takes one command a line from standard
- * input (click TEXT, toggle TEXT, set TEXT=NUMBER, type TEXT=STRING, key CODE, back,
+ * input (click TEXT, toggle TEXT, set TEXT=NUMBER, type TEXT=STRING, key CODE, pick PATH, back,
  * print) and prints the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,13 +54,26 @@ public class StartSession {
                     case "type": Ui.type(arg.substring(0, eq), arg.substring(eq + 1)); break;
                     case "back": Ui.back(); break;
                     case "key": focus.FocusHandle.dispatch(new KeyEvent(KeyEvent.ACTION_DOWN, Integer.parseInt(arg))); break;
+                    case "pick": pick(arg); break;
                     case "print": case "": break;
-                    default: System.out.println("commands: click TEXT, toggle TEXT, set TEXT=N, type TEXT=S, key CODE, back, print");
+                    default: System.out.println("commands: click TEXT, toggle TEXT, set TEXT=N, type TEXT=S, key CODE, pick PATH, back, print");
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());
             }
             show();
+        }
+    }
+
+    /** Answers the activity started for a result, as the system's picker would: with the file's Uri, or cancelled when no path is given. */
+    private static void pick(String path) {
+        ShadowActivity activity = shadowOf((Activity) Ui.context());
+        ShadowActivity.IntentForResult request = activity.getNextStartedActivityForResult();
+        if (request == null) throw new IllegalStateException("No activity waits for a result");
+        if (path.isEmpty()) {
+            activity.receiveResult(request.intent, Activity.RESULT_CANCELED, null);
+        } else {
+            activity.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(path).getAbsoluteFile())));
         }
     }
 

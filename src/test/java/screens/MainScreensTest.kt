@@ -151,18 +151,25 @@ class MainScreensTest {
         Ui.click("Settings")
         Ui.click("Custom driver")
         var screen = screenWhen("v2")
-        assertTrue(screen, "textButton \"v3\"" in screen && "textButton \"v2\"" in screen && "\"v1\"" !in screen)
+        assertTrue(screen, "text \"Driver releases\"" in screen && "textButton \"v3\"" in screen && "textButton \"v2\"" in screen && "\"v1\"" !in screen)
 
         Ui.click("v3")
+        screen = Ui.print()
+        assertTrue(screen, "text \"Download and install this release?\"" in screen && "textButton \"v2\"" !in screen)
+        Ui.click("Cancel")
+        Ui.click("v3")
+        Ui.click("Download")
         screenWhen { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Download failed: 404 Client Error", ShadowToast.getTextOfLatestToast())
 
         Ui.click("v2")
-        assertTrue(Regex("Downloading [1-9]\\d?%").containsMatchIn(screenWhen("Downloading ")))
+        Ui.click("Download")
+        screen = screenWhen("%")
+        assertTrue(screen, Regex("progress \"indeterminate\"\n\\s+text \"Please wait…\"\n\\s+text \"[1-9]\\d?%\"").containsMatchIn(screen))
         // The list reloads before the download flag is reset: wait for both.
-        screen = screenWhen { "Downloaded" in it && "Downloading" !in it }
+        screen = screenWhen { "Downloaded" in it && "Please wait" !in it }
         assertEquals("Successfully installed GPU driver", ShadowToast.getTextOfLatestToast())
-        assertTrue(screen, "card \"Downloaded Mesa\"" in screen && "Downloading" !in screen)
+        assertTrue(screen, "card \"Downloaded Mesa\"" in screen && "%" !in screen)
         assertTrue(screen, "icon \"Install Driver\"" in screen)
     }
 }
