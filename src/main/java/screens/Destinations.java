@@ -126,7 +126,7 @@ public final class Destinations implements b3.g_2 {
         Z_2 installed = (Z_2) remember(composer, -1946700004, () -> state(GpuDriverHelper.INSTANCE.loadDrivers(context)));
         Z_2 selected = (Z_2) remember(composer, -1946700005, () -> state(GpuDriverHelper.INSTANCE.selectedDriver(context)));
         // A reloaded list reads the selection again: removing the selected driver has reset it.
-        composer.Q(-1946700015);
+        composer.Q(-1946700016);
         if (composer.h(installed.getValue())) selected.setValue(GpuDriverHelper.INSTANCE.selectedDriver(context));
         composer.p(false);
         Z_2 installing = (Z_2) remember(composer, -1946700006, () -> state(Boolean.FALSE));
