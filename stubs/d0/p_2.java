@@ -1,4 +1,5 @@
-// Stand-in for the UI toolkit's Modifier interface; a modifier carries nothing but a click handler.
+// Stand-in for the UI toolkit's Modifier interface; a modifier carries a click handler, and an offset or drag handler
+// that it marks on its node.
 package d0;
 
 public interface p_2 {
@@ -9,5 +10,9 @@ public interface p_2 {
 
     default kotlin.jvm.functions.Function0<?> clickHandler() {
         return null;
+    }
+
+    /** Puts what the modifier places or handles besides a click (an offset, a drag) on the node it is given to. */
+    default void mark(host.Node node) {
     }
 }

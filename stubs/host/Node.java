@@ -11,6 +11,8 @@ public final class Node {
     public boolean enabled = true;
     public kotlin.jvm.functions.Function0<?> onClick;
     public kotlin.jvm.functions.Function1<Object, ?> onValue;
+    /** A drag by (dx, dy) pixels. */
+    public kotlin.jvm.functions.Function2<Float, Float, ?> onDrag;
     public final List<Node> children = new ArrayList<>();
 
     public Node(String kind, String text) {

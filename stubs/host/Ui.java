@@ -44,7 +44,10 @@ public final class Ui {
 
     public static Node leaf(String kind, String text, Object modifier) {
         Node n = new Node(kind, text);
-        if (modifier instanceof d0.p_2) n.onClick = ((d0.p_2) modifier).clickHandler();
+        if (modifier instanceof d0.p_2) {
+            n.onClick = ((d0.p_2) modifier).clickHandler();
+            ((d0.p_2) modifier).mark(n);
+        }
         current().children.add(n);
         return n;
     }
@@ -177,7 +180,7 @@ public final class Ui {
 
     private static boolean isElement(String kind) {
         switch (kind) {
-            case "button": case "textButton": case "iconButton": case "listItem": case "card":
+            case "button": case "textButton": case "iconButton": case "listItem": case "card": case "shape":
                 return true;
             default:
                 return false;
@@ -239,6 +242,20 @@ public final class Ui {
     public static void click(String text) {
         Node n = find(text, x -> x.enabled && x.onClick != null, false);
         n.onClick.invoke();
+        recompose();
+    }
+
+    /** Presses the shape a view drew under text (a touch down and up on the view there). */
+    public static void touch(String text) {
+        Node n = find(text, x -> "shape".equals(x.kind) && x.onClick != null, false);
+        n.onClick.invoke();
+        recompose();
+    }
+
+    /** Drags the element showing text by (dx, dy) pixels. */
+    public static void drag(String text, float dx, float dy) {
+        Node n = find(text, x -> x.onDrag != null, false);
+        n.onDrag.invoke(dx, dy);
         recompose();
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's modifier chaining and materializing: keeps only click handlers.
+// Stand-in for the UI toolkit's modifier chaining and materializing: keeps click handlers, offsets and drag handlers.
 package ui;
 
 import d0.p_2;
@@ -28,6 +28,28 @@ public final class Modifiers {
         return onClick == null ? of(modifier) : chain(modifier, new Clickable(onClick));
     }
 
+    /** offset { IntOffset }: the node shows the place the block gives. */
+    public static Modifier offset(p_2 modifier, kotlin.jvm.functions.Function1<Object, ?> offset) {
+        return chain(modifier, new Offset(offset));
+    }
+
+    /** pointerInput(key) { block }: the gesture block runs at once; the drag detector it starts keeps its handler here. */
+    public static Modifier pointerInput(p_2 modifier, Object key,
+            kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, ?> block) {
+        Drag drag = new Drag();
+        block.invoke(drag, new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        });
+        return chain(modifier, drag);
+    }
+
     /** Two modifiers one after the other; the first click handler found wins. */
     public static final class Chain implements Modifier {
         public final p_2 first;
@@ -43,6 +65,12 @@ public final class Modifiers {
             Function0<?> h = first.clickHandler();
             return h != null ? h : second.clickHandler();
         }
+
+        @Override
+        public void mark(host.Node node) {
+            first.mark(node);
+            second.mark(node);
+        }
     }
 
     public static final class Clickable implements Modifier {
@@ -55,6 +83,32 @@ public final class Modifiers {
         @Override
         public Function0<?> clickHandler() {
             return onClick;
+        }
+    }
+
+    public static final class Offset implements Modifier {
+        public final kotlin.jvm.functions.Function1<Object, ?> offset;
+
+        Offset(kotlin.jvm.functions.Function1<Object, ?> offset) {
+            this.offset = offset;
+        }
+
+        @Override
+        public void mark(host.Node node) {
+            long at = ((W0.h_2) offset.invoke(c4.d_2.o(host.Ui.context()))).a;
+            node.value = "at " + (int) (at >> 32) + "," + (int) at;
+        }
+    }
+
+    /** The scope a gesture block runs in: onDrag is the drag detector's (change, amount) handler. */
+    public static final class Drag implements Modifier, v0.C_2 {
+        public kotlin.jvm.functions.Function2<Object, Object, ?> onDrag;
+
+        @Override
+        public void mark(host.Node node) {
+            if (onDrag == null) return;
+            node.onDrag = (dx, dy) -> onDrag.invoke(new v0.q_2(), new j0.c_2(
+                    ((long) Float.floatToRawIntBits(dx) << 32) | (Float.floatToRawIntBits(dy) & 0xFFFFFFFFL)));
         }
     }
 }

@@ -2,13 +2,16 @@ package host;
 
 import android.app.Activity;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Vibrator;
 import android.view.KeyEvent;
 import android.widget.Toast;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.time.Duration;
 
 import net.rpcsx.MainActivity;
 
@@ -19,13 +22,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowVibrator;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start: runs MainActivity under Robolectric, prints the screen, then takes one command a line from standard
- * input (click TEXT, toggle TEXT, set TEXT=NUMBER, type TEXT=STRING, key CODE, back,
- * print) and prints the screen after each.
+ * input (click TEXT, toggle TEXT, set TEXT=NUMBER, type TEXT=STRING, key CODE, touch TEXT,
+ * drag TEXT=DX,DY, back, print) and prints the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartSession {
@@ -51,8 +55,14 @@ public class StartSession {
                     case "type": Ui.type(arg.substring(0, eq), arg.substring(eq + 1)); break;
                     case "back": Ui.back(); break;
                     case "key": focus.FocusHandle.dispatch(new KeyEvent(KeyEvent.ACTION_DOWN, Integer.parseInt(arg))); break;
+                    case "touch": Ui.touch(arg); break;
+                    case "drag": {
+                        String[] by = arg.substring(eq + 1).split(",");
+                        Ui.drag(arg.substring(0, eq), Float.parseFloat(by[0]), Float.parseFloat(by[1]));
+                        break;
+                    }
                     case "print": case "": break;
-                    default: System.out.println("commands: click TEXT, toggle TEXT, set TEXT=N, type TEXT=S, key CODE, back, print");
+                    default: System.out.println("commands: click TEXT, toggle TEXT, set TEXT=N, type TEXT=S, key CODE, touch TEXT, drag TEXT=DX,DY, back, print");
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());
@@ -84,6 +94,11 @@ public class StartSession {
             System.out.println("(toast \"" + ShadowToast.getTextOfLatestToast() + "\")");
         }
         lastToast = toast;
+        ShadowVibrator vibrator = shadowOf((Vibrator) RuntimeEnvironment.getApplication().getSystemService(Context.VIBRATOR_SERVICE));
+        if (vibrator.isVibrating()) {
+            System.out.println("(vibration " + vibrator.getMilliseconds() + " ms)");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(vibrator.getMilliseconds()));
+        }
         Ui.flush();
         System.out.println(Ui.print());
     }

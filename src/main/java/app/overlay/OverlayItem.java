@@ -6,7 +6,7 @@ import android.graphics.Paint;
 
 /**
  * One control of the pad overlay: a named placeholder shape at a base position. Its enabled flag
- * is kept in the overlay's preferences as "(name)_enabled".
+ * is kept in the overlay's preferences as "(name)_enabled", so every overlay on them sees it.
  */
 public final class OverlayItem {
     public final String name;
@@ -14,7 +14,6 @@ public final class OverlayItem {
     public final float y;
     public final boolean round;
     private final SharedPreferences prefs;
-    private boolean enabled;
 
     public OverlayItem(String name, float x, float y, boolean round, SharedPreferences prefs) {
         this.name = name;
@@ -22,21 +21,19 @@ public final class OverlayItem {
         this.y = y;
         this.round = round;
         this.prefs = prefs;
-        enabled = prefs.getBoolean(name + "_enabled", true);
     }
 
     public boolean isEnabled() {
-        return enabled;
+        return prefs.getBoolean(name + "_enabled", true);
     }
 
     public void setEnabled(boolean enabled) {
-        this.enabled = enabled;
         prefs.edit().putBoolean(name + "_enabled", enabled).apply();
     }
 
-    // Draws the placeholder shape centred on the base position moved by the offset, at the given size.
-    public void draw(Canvas canvas, Paint paint, float offsetX, float offsetY, float size) {
-        if (!enabled) {
+    // Draws the placeholder shape with its name, centred on the base position moved by the offset, at the given size.
+    public void draw(Canvas canvas, Paint paint, Paint label, float offsetX, float offsetY, float size) {
+        if (!isEnabled()) {
             return;
         }
         float cx = x + offsetX;
@@ -46,5 +43,12 @@ public final class OverlayItem {
         } else {
             canvas.drawRect(cx - size / 2, cy - size / 4, cx + size / 2, cy + size / 4, paint);
         }
+        canvas.drawText(name, cx, cy + label.getTextSize() / 3, label);
+    }
+
+    // Whether the point falls on the shape drawn with this offset and size.
+    public boolean contains(float px, float py, float offsetX, float offsetY, float size) {
+        return isEnabled() && Math.abs(px - x - offsetX) <= size / 2
+                && Math.abs(py - y - offsetY) <= (round ? size / 2 : size / 4);
     }
 }

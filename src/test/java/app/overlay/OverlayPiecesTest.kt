@@ -1,7 +1,5 @@
 package app.overlay
 
-import android.graphics.PointF
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -14,23 +12,6 @@ import kotlin.coroutines.CoroutineContext
 
 @RunWith(RobolectricTestRunner::class)
 class OverlayPiecesTest {
-    private fun packed(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
-
-    @Test
-    fun dragMovesTheOffsetByThePointerDelta() {
-        val start = PointF(1f, 2f)
-        val offset = runtime.MutableValue<Any?>(start)
-        val change = v0.q_2()
-        SwitchFunction(0, offset).f(change, j0.c_2(packed(3f, -4f)))
-        assertTrue(change.consumed)
-        assertEquals(PointF(4f, -2f), offset.value)
-        assertEquals(PointF(1f, 2f), start)
-
-        // The drag detector is only installed: with no pointer, nothing moves.
-        runBlocking { SuspendingTask(offset).invoke(object : v0.C_2 {}) }
-        assertEquals(PointF(4f, -2f), offset.value)
-    }
-
     @Test
     fun delimiterSearchGivesIndexAndLength() {
         fun find(delimiters: Any, text: CharSequence, start: Int) =

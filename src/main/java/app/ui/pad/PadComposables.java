@@ -50,17 +50,18 @@ public final class PadComposables {
         // Case 12 is the top bar with the back button.
         new ButtonLabelContent(onBack, 12).f(composer, 0);
         SettingsItemContent.HAPTIC_TOGGLE.invoke(null, composer, 0);
-        overlayPanel(composer);
+        overlayPanel(true, overlayStates(composer), composer);
         clickableText("Edit overlay", onEdit, composer);
         SettingsItemContent.SUBTITLE.invoke(null, composer, 0);
         SettingsItemContent.CONTENT.invoke(null, composer, 0);
     }
 
     /**
-     * The panel over a pad overlay that it creates once: its states start from the overlay's saved
-     * values.
+     * The states of the panel over a pad overlay that it creates once: the overlay, its scale,
+     * opacity, the switchable item's on/off and name. Each pass takes up the saved values, so what
+     * the editor saved shows when this screen comes back.
      */
-    public static void overlayPanel(R.p_2 composer) {
+    public static R.Z_2[] overlayStates(R.p_2 composer) {
         Composer c = (Composer) (Object) composer;
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
         c.startGroup(1290127041);
@@ -68,19 +69,27 @@ public final class PadComposables {
         if (remembered == Slots.EMPTY) {
             R.Z_2 overlayState = state(null);
             PadOverlay overlay = (PadOverlay) new PadOverlayAction(overlayState, 0).i(context);
-            remembered = new R.Z_2[] {overlayState, state((float) overlay.getButtonScale()),
-                    state((float) overlay.getButtonOpacity()), state(overlay.toggleableItem.isEnabled()),
+            remembered = new R.Z_2[] {overlayState, state(null), state(null), state(null),
                     state(overlay.toggleableItem.name)};
             c.updateRememberedValue(remembered);
         }
         R.Z_2[] states = (R.Z_2[]) remembered;
         c.endGroup(false);
+        PadOverlay overlay = (PadOverlay) states[0].getValue();
+        states[1].setValue((float) overlay.getButtonScale());
+        states[2].setValue((float) overlay.getButtonOpacity());
+        states[3].setValue(overlay.toggleableItem.isEnabled());
+        return states;
+    }
+
+    /** The panel over the overlay of states, shown while visible. */
+    public static void overlayPanel(boolean visible, R.Z_2[] states, R.p_2 composer) {
         // The move buttons act on the overlay state (StateAction 2 to 7).
-        r.t_2.animatedVisibility(true,
+        r.t_2.animatedVisibility(visible,
                 new OverlayContent(states[1], states[0], states[2], states[3], states[4], states[0], states[0]), composer);
     }
 
-    private static R.Z_2 state(Object value) {
+    public static R.Z_2 state(Object value) {
         return (R.Z_2) (Object) States.mutableValueOf(value, SlotToken.STRUCTURAL);
     }
 

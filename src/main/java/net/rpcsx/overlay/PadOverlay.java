@@ -5,17 +5,23 @@ import android.content.SharedPreferences;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.os.VibrationEffect;
+import android.os.Vibrator;
+import android.preference.PreferenceManager;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
 
+import app.overlay.OverlayActionRunner;
 import app.overlay.OverlayItem;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * On-screen pad drawn as plain placeholder shapes. Scale and opacity (percent) and the offset of
- * the whole pad are kept in the "PadOverlayPrefs" preferences.
+ * On-screen pad drawn as plain placeholder shapes, each with its name. Scale and opacity (percent)
+ * and the offset of the whole pad are kept in the "PadOverlayPrefs" preferences. A press on a
+ * button vibrates shortly while the app's "haptic_feedback" setting is on.
  */
 public class PadOverlay extends View {
     private static final int STEP = 10;
@@ -24,6 +30,7 @@ public class PadOverlay extends View {
     // The one item that the settings panel can switch on and off.
     public final OverlayItem toggleableItem;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final Paint label = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public PadOverlay(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -40,6 +47,9 @@ public class PadOverlay extends View {
         items.add(new OverlayItem("Start", 730, 620, false, prefs));
         toggleableItem = new OverlayItem("PS", 640, 560, true, prefs);
         items.add(toggleableItem);
+        label.setColor(Color.WHITE);
+        label.setTextAlign(Paint.Align.CENTER);
+        label.setTextSize(24);
     }
 
     public int getButtonScale() {
@@ -100,9 +110,29 @@ public class PadOverlay extends View {
         super.onDraw(canvas);
         paint.setColor(Color.GRAY);
         paint.setAlpha(getButtonOpacity() * 255 / 100);
-        float size = 160f * getButtonScale() / 100;
+        label.setAlpha(paint.getAlpha());
         for (OverlayItem item : items) {
-            item.draw(canvas, paint, getOffsetX(), getOffsetY(), size);
+            item.draw(canvas, paint, label, getOffsetX(), getOffsetY(), buttonSize());
         }
+    }
+
+    private float buttonSize() {
+        return 160f * getButtonScale() / 100;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            for (OverlayItem item : items) {
+                if (item.contains(event.getX(), event.getY(), getOffsetX(), getOffsetY(), buttonSize())) {
+                    if (PreferenceManager.getDefaultSharedPreferences(getContext()).getBoolean("haptic_feedback", true)) {
+                        Vibrator vibrator = (Vibrator) new OverlayActionRunner(getContext(), 1).invoke();
+                        vibrator.vibrate(VibrationEffect.createOneShot(30, VibrationEffect.DEFAULT_AMPLITUDE));
+                    }
+                    return true;
+                }
+            }
+        }
+        return super.onTouchEvent(event);
     }
 }

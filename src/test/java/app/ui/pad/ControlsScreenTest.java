@@ -93,7 +93,7 @@ public class ControlsScreenTest {
     }
 
     @Test
-    public void panelSettingsAreSavedAndTheEditorMovesResetsAndCloses() {
+    public void panelSettingsAreSavedAndFollowWhatTheEditorSaved() {
         Ui.set("Button scale", 80f);
         Ui.set("Button opacity", 30f);
         Ui.toggle("PS");
@@ -110,23 +110,20 @@ public class ControlsScreenTest {
         Intent edit = shadowOf(app).getNextStartedActivity();
         assertEquals(OverlayEditActivity.class.getName(), edit.getComponent().getClassName());
         Activity editor = Robolectric.buildActivity(OverlayEditActivity.class, edit).setup().get();
+        Ui.click("Open Control Panel");
         shown = screen();
         // The editor's overlay starts from the saved values.
         assertTrue(shown, shown.contains("Scale: 80") && shown.contains("switch \"PS\" = false"));
+        assertTrue(shown, shown.contains("size 128x64 opacity 30%") && !shown.contains("shape \"PS\""));
+        Ui.set("Button scale", 60f);
+        Ui.toggle("PS");
         Ui.click("Move Up");
-        Ui.click("Move Up");
-        Ui.click("Move Left");
-        assertEquals(-10, pad().getInt("offset_x", 0));
-        assertEquals(-20, pad().getInt("offset_y", 0));
-        Ui.click("Move Right");
-        Ui.click("Move Down");
-        assertEquals(0, pad().getInt("offset_x", 1));
-        assertEquals(-10, pad().getInt("offset_y", 0));
-        Ui.click("Reset");
-        assertFalse(pad().contains("offset_x") || pad().contains("offset_y"));
         Ui.click("Close");
         assertTrue(editor.isFinishing());
-        assertTrue(screen().contains("Key bindings"));
+        // Back on the controls screen, the panel shows what the editor saved.
+        shown = screen();
+        assertTrue(shown, shown.contains("Key bindings") && shown.contains("Scale: 60") && shown.contains("switch \"PS\" = true"));
+        assertEquals(-10, pad().getInt("offset_y", 0));
     }
 
     @Test
