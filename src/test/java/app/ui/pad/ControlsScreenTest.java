@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.os.Vibrator;
 import android.view.KeyEvent;
 import app.dialog.DialogQueue;
 import app.settings.KeyEventHandler;
@@ -19,6 +20,7 @@ import drivers.KeyMap;
 import host.Node;
 import host.Ui;
 import input.KeyEventBox;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -31,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowVibrator;
 import runtime.MutableValue;
 import runtime.SlotToken;
 import runtime.States;
@@ -125,6 +128,30 @@ public class ControlsScreenTest {
         shown = screen();
         assertTrue(shown, shown.contains("Key bindings") && shown.contains("Scale: 60") && shown.contains("switch \"PS\" = true"));
         assertEquals(-10, pad().getInt("offset_y", 0));
+    }
+
+    private void openEditor() {
+        Ui.click("Edit overlay");
+        Robolectric.buildActivity(OverlayEditActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        screen();
+    }
+
+    @Test
+    public void pressingAnOverlayButtonVibratesOnlyWhileHapticFeedbackIsOn() {
+        ShadowVibrator vibrator = shadowOf((Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE));
+        openEditor();
+        Ui.touch("Cross");
+        assertTrue(vibrator.isVibrating());
+        assertEquals(30, vibrator.getMilliseconds());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(30));
+        assertFalse(vibrator.isVibrating());
+
+        Ui.back();
+        Ui.toggle("Haptic feedback");
+        openEditor();
+        Ui.touch("Cross");
+        assertFalse(vibrator.isVibrating());
+        Ui.back();
     }
 
     @Test

@@ -1,31 +1,21 @@
 package net.rpcsx.overlay;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
-import android.app.Application;
-import android.content.Context;
 import android.os.Looper;
-import android.os.Vibrator;
-import app.dialog.DialogQueue;
 import common.AppState;
 import host.Ui;
-import java.time.Duration;
-import net.rpcsx.MainActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowVibrator;
 
 /** The pad overlay editor: the overlay view, the floating button over it and the panel it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class OverlayEditActivityTest {
-    private final Application app = RuntimeEnvironment.getApplication();
     private Activity activity;
 
     @After
@@ -79,37 +69,5 @@ public class OverlayEditActivityTest {
         Ui.click("Open Control Panel");
         Ui.click("Close");
         assertTrue(activity.isFinishing());
-    }
-
-    private void openEditor() {
-        Ui.click("Edit overlay");
-        Robolectric.buildActivity(OverlayEditActivity.class, shadowOf(app).getNextStartedActivity()).setup();
-        screen();
-    }
-
-    @Test
-    public void pressingAnOverlayButtonVibratesOnlyWhileHapticFeedbackIsOn() {
-        DialogQueue.queue.clear();
-        AppState.preferences = null;
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Ui.click("Menu");
-        Ui.click("Settings");
-        screen();
-        Ui.click("Controls");
-        ShadowVibrator vibrator = shadowOf((Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE));
-
-        openEditor();
-        Ui.touch("Cross");
-        assertTrue(vibrator.isVibrating());
-        assertEquals(30, vibrator.getMilliseconds());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(30));
-        assertFalse(vibrator.isVibrating());
-
-        Ui.back();
-        Ui.toggle("Haptic feedback");
-        openEditor();
-        Ui.touch("Cross");
-        assertFalse(vibrator.isVibrating());
-        Ui.back();
     }
 }
