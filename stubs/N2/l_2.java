@@ -11,9 +11,4 @@ public final class l_2 {
     public static Object C0(List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
-
-    /** toList */
-    public static List Q0(Iterable items) {
-        return kotlin.collections.CollectionsKt.toList(items);
-    }
 }

@@ -138,18 +138,28 @@ class MainScreensTest {
 
     @Test
     fun pickedArchiveInstallsAndCanBeSelected() {
+        File(GpuDriverHelper.driversDir(context), "Adreno").apply { mkdirs() }
+            .resolve(GpuDriverHelper.META_FILE).writeText("""{"name":"Adreno","description":"Blob"}""")
         val activity = start()
         Ui.click("Menu")
         Ui.click("Settings")
         Ui.click("Custom driver")
         Ui.click("Install Driver")
-        val request = shadowOf(activity).nextStartedActivityForResult
+        var request = shadowOf(activity).nextStartedActivityForResult
+        // A file that can't be read is reported, and the button is free again.
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(context.cacheDir, "gone.zip"))))
+        var screen = screenWhen("snackbar")
+        assertTrue(screen, "snackbar \"Error installing driver: " in screen && "icon \"Install Driver\"" in screen)
+        Ui.click("Install Driver")
+        request = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
         val zip = File(context.cacheDir, "picked.zip").apply { writeBytes(driverZip("Turnip")) }
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(zip)))
-        val screen = screenWhen("snackbar")
+        screen = screenWhen("Successfully")
         assertTrue(screen, "snackbar \"Successfully installed GPU driver\"" in screen)
         assertTrue(screen, "card \"Turnip Mesa\"" in screen && "icon \"Install Driver\"" in screen)
+        // Rows are sorted by driver name.
+        assertTrue(screen, Regex("Adreno Blob[\\s\\S]*Default System driver[\\s\\S]*Turnip Mesa").containsMatchIn(screen))
         Ui.click("Turnip")
         assertEquals("Turnip", GpuDriverHelper.selectedDriver(context))
     }

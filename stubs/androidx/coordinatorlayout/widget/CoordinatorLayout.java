@@ -1,4 +1,5 @@
-// Stand-in for the coordinator layout: a view group that keeps its last window insets (v) and whether it draws a status-bar inset (w).
+// Stand-in for the coordinator layout: a view group that keeps its last window insets (v) and whether it draws a status-bar inset (w),
+// with the behavior a child's layout params may carry.
 package androidx.coordinatorlayout.widget;
 
 import android.content.Context;
@@ -10,6 +11,13 @@ import layout.ChildLayoutParams;
 public class CoordinatorLayout extends ViewGroup {
     public InsetsCompat v;
     public boolean w;
+
+    /** A child's behavior; it is handed the window insets and returns what it leaves of them. */
+    public static class Behavior {
+        public InsetsCompat onApplyWindowInsets(CoordinatorLayout parent, View child, InsetsCompat insets) {
+            return insets;
+        }
+    }
 
     public CoordinatorLayout(Context context) {
         super(context);

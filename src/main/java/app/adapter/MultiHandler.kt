@@ -174,15 +174,16 @@ class MultiHandler : RepoLoader, ResultCallback, InsetsListener, MemoryStore, Me
                 coordinator.setWillNotDraw(false)
             }
 
-            // Walk the children which are set to fit system windows
-            val insetsCompat = insets.impl
-            if (!insetsCompat.isConsumed()) {
+            // Walk the children which are set to fit system windows, handing each one's behavior the insets
+            var insetsCompat = insets
+            if (!insetsCompat.impl.isConsumed()) {
                 val count = coordinator.childCount
                 for (i in 0 until count) {
                     val child = coordinator.getChildAt(i)
 
                     if (child.fitsSystemWindows && (child.layoutParams as ChildLayoutParams).behavior != null) {
-                        if (insetsCompat.isConsumed()) {
+                        insetsCompat = (child.layoutParams as ChildLayoutParams).behavior.onApplyWindowInsets(coordinator, child, insetsCompat)
+                        if (insetsCompat.impl.isConsumed()) {
                             break
                         }
                     }

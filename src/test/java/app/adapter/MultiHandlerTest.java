@@ -163,6 +163,20 @@ public class MultiHandlerTest {
         h.onApplyWindowInsets(c, new InsetsCompat(new WindowInsets.Builder().build()));
         assertFalse(c.w);
         assertTrue("no top inset and no background: nothing to draw", c.willNotDraw());
+        // A child that fits system windows is handed the insets through its behavior.
+        android.view.View fitting = new android.view.View(RuntimeEnvironment.getApplication());
+        fitting.setFitsSystemWindows(true);
+        c.addView(fitting);
+        List<InsetsCompat> handed = new ArrayList<>();
+        ((layout.ChildLayoutParams) fitting.getLayoutParams()).behavior = new androidx.coordinatorlayout.widget.CoordinatorLayout.Behavior() {
+            @Override
+            public InsetsCompat onApplyWindowInsets(androidx.coordinatorlayout.widget.CoordinatorLayout parent, android.view.View child, InsetsCompat insets) {
+                handed.add(insets);
+                return insets;
+            }
+        };
+        h.onApplyWindowInsets(c, top);
+        assertEquals(Collections.singletonList(top), handed);
     }
 
     @Test

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -81,10 +82,10 @@ public final class LazyListBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 T0_2 handler$iv = this.stateHolder;
                 Map $this$sortedBy$iv = (Map) handler$iv.getValue();
-                // Entries are copied into a list once per build; a later change to the map needs a
-                // rebuild to be shown.
-                List gpuCandidates = N2.l_2.Q0((Iterable) $this$sortedBy$iv.entrySet());
                 SortComparator noGpuDetected = new SortComparator(4);
+                // Entries are copied into a list sorted by driver name once per build; a later change
+                // to the map needs a rebuild to be shown.
+                List gpuCandidates = CollectionsKt.sortedWith((Iterable) $this$sortedBy$iv.entrySet(), noGpuDetected);
                 int count2 = gpuCandidates.size();
                 // The key lambda comes from this comparator and list, so rows keep their identity
                 // when the order shifts.

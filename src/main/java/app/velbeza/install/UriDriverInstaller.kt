@@ -1,5 +1,6 @@
 package app.velbeza.install
 
+import N.q3_2
 import N.s3_2
 import R.Z_2
 import android.content.Context
@@ -7,6 +8,7 @@ import android.net.Uri
 import android.util.Log
 import drivers.DriverResult
 import gpu.GpuDriverHelper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -36,11 +38,16 @@ suspend fun installDriverFromUri(
                 DriverResultMessage(snackbarController, result, isInstalling)
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         Log.e(
             "VelbeZa",
             "Error installing driver: ${e.message}"
         )
-        withContext(Dispatchers.Main) { isInstalling.value = false }
+        withContext(Dispatchers.Main) {
+            isInstalling.value = false
+            snackbarController.a(q3_2("Error installing driver: ${e.message}"))
+        }
     }
 }
