@@ -19,8 +19,6 @@ import H.u_2
 
 import J.F_2
 
-import M2.z_2
-
 import N.H3_2
 import N.I3_2
 import N.S3_2
@@ -67,7 +65,7 @@ class d_2(@JvmField val j_2: Int, @JvmField val k: Any?) : k_2(0), b3.a_2 {
      * return the value they build.
      */
     override fun a(): Any? {
-        val unit = z_2.a
+        val unit = Unit
         return when (j_2) {
             0 -> {
                 val manager = k as e_2

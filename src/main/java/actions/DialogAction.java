@@ -5,7 +5,7 @@ import app.dialog.DialogQueue;
 
 import functions.Callback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Confirm button of a queued dialog: runs the dialog's onConfirm, then removes the dialog, so a

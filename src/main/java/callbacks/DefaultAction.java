@@ -2,7 +2,7 @@ package callbacks;
 
 import functions.Callback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Default dialog callbacks. Kind 10 is the confirm action of a dialog queued without one, kind 11

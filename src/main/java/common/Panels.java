@@ -54,7 +54,7 @@ public final class Panels {
                     new Z.a_2(-1801409541, new TextContent("Reset", 3), false), composer, 805306368, 510);
             N.c1_2.j(onDismiss, null, false, null, null, null, new Z.a_2(-1801409540, new TextContent("Cancel", 3), false),
                     composer, 805306368, 510);
-            return M2.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

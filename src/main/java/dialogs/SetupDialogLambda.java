@@ -2,7 +2,7 @@ package dialogs;
 
 import android.content.Context;
 
-import M2.z_2;
+import kotlin.Unit;
 
 /** Content of a setup sheet: a button that picks a file through the launcher, then runs onDone. */
 public final class SetupDialogLambda implements functions.Function2, functions.Function3 {
@@ -19,7 +19,7 @@ public final class SetupDialogLambda implements functions.Function2, functions.F
     @Override
     public Object invoke(Object composer, Object changed) {
         N.c1_2.j(new Pick(), null, false, null, null, null, new Z.a_2(-334532739, new shared.TitleTextLambda(android.R.string.ok), false), (R.p_2) composer, 805306368, 510);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class SetupDialogLambda implements functions.Function2, functions.F
         public Object invoke() {
             launcher.a("*/*");
             onDone.invoke();
-            return z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

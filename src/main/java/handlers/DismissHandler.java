@@ -1,6 +1,6 @@
 package handlers;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Outside-tap handler of a dialog surface: passes the request on only while the dialog is

@@ -46,7 +46,7 @@ public final class ListContent implements functions.Function1 {
         for (ValuePair row : rows) {
             z.f_2.h0((z.f_2) scope, row.first, new Z.a_2(-1105237430, new BindingRow(this, row), true), 2);
         }
-        return M2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static final class BindingRow implements b3.f_2, b3.a_2 {
@@ -64,7 +64,7 @@ public final class ListContent implements functions.Function1 {
         @Override
         public Object e(Object itemScope, Object composer, Object changed) {
             PadComposables.clickableText(label + ": " + KeyEvent.keyCodeToString(code), this, composer);
-            return M2.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         // Choosing the row.
@@ -73,7 +73,7 @@ public final class ListContent implements functions.Function1 {
             list.selectedKey.setValue(code);
             list.keyText.setValue(label);
             list.dialogVisible.setValue(Boolean.TRUE);
-            return M2.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package home;
 
 import android.content.Context;
 
-import M2.z_2;
+import kotlin.Unit;
 
 /** A settings row action needing the context; kind 7 opens the custom GPU driver screen. */
 public final class ContextAction implements functions.Function0 {
@@ -19,6 +19,6 @@ public final class ContextAction implements functions.Function0 {
     @Override
     public Object invoke() {
         navigate.invoke("custom_driver");
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class BarActions implements b3.f_2, b3.a_2 {
             this.searchText.setValue("");
         }
         this.searchOpen.setValue(!open);
-        return M2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class BarActions implements b3.f_2, b3.a_2 {
         } else {
             c1_2.g(new BarActions(this.searchOpen, this.searchText, 0), null, false, null, new Z.a_2(-1224400529, new SearchBarLambda(this.searchOpen, 1), true), composer, 196608, 30);
         }
-        return M2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

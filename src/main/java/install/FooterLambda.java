@@ -1,6 +1,6 @@
 package install;
 
-import M2.z_2;
+import kotlin.Unit;
 
 import R.Z_2;
 
@@ -28,7 +28,7 @@ public final class FooterLambda implements functions.Function3 {
         R.p_2 c = (R.p_2) composer;
         if ((((Number) changed).intValue() & 17) == 16 && c.x()) {
             c.L();
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         if (kind == 0) {
             boolean busy = (Boolean) checker.getValue();
@@ -44,7 +44,7 @@ public final class FooterLambda implements functions.Function3 {
             c.p(false);
             N.c1_2.g(toggle, null, false, null, Z.f_2.b(-315902415, new SearchBarLambda(action, 1), c), c, 196608, 30);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Flips a Boolean state; turning it off empties text. */
@@ -64,7 +64,7 @@ public final class FooterLambda implements functions.Function3 {
             if (!on) {
                 text.setValue("");
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 
-import M2.z_2;
+import kotlin.Unit;
 
 import R.Z_2;
 
@@ -32,6 +32,6 @@ public final class InstallLambda implements functions.Function0 {
     public Object invoke() {
         GpuDriverHelper.INSTANCE.selectDriver(context, gate.getName());
         selected.setValue(gate.getName());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package install;
 
-import M2.z_2;
+import kotlin.Unit;
 
 import R.Z_2;
 
@@ -39,6 +39,6 @@ public final class InstallStepLambda implements functions.Function0 {
             ((Z_2) second).setValue(Boolean.TRUE);
             ((kotlin.jvm.functions.Function1) first).invoke(((Z_2) fourth).getValue());
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package install;
 
-import M2.z_2;
+import kotlin.Unit;
 
 /** Navigation icon of the main top bar (kind 1): the menu button that opens and closes the drawer. */
 public final class ScopedContentLambda implements functions.Function2 {
@@ -22,7 +22,7 @@ public final class ScopedContentLambda implements functions.Function2 {
         } else {
             N.c1_2.g(new ToggleDrawer(drawer), null, false, null, new Z.a_2(-1195386552, new shared.IconLambda("Menu"), false), c, 196608, 30);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final class ToggleDrawer implements functions.Function0 {

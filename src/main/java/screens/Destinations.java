@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 
-import M2.z_2;
+import kotlin.Unit;
 
 import R.Z_2;
 
@@ -116,7 +116,7 @@ public final class Destinations implements b3.g_2 {
                 N.Scaffolds.scaffold(topBar(new shared.TitleTextLambda(CHANNEL_TITLES[index]), up), null, new SettingsPage(PreferenceContent.channels(index), NONE, select, select, (String) selected.getValue(), busy), composer);
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Installed drivers (select, remove, install from a zip), then the GPU driver channel's releases to download. */
@@ -205,7 +205,7 @@ public final class Destinations implements b3.g_2 {
                 N.c1_2.j(new SetState(chosen, null), null, true, null, null, null, ComposableCache.lambdaTen, composer, 805306368, 506);
                 functions.Function0 download = new Download(scope, context, chosen, downloading, progress, installed, installing);
                 N.c1_2.j(download, null, !busy, null, null, null, ComposableCache.lambdaEleven, composer, 805306368, 506);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             for (Pair<String, String> each : (List<Pair<String, String>>) releases.getValue()) {
                 if (each.getSecond() != null) {
@@ -213,7 +213,7 @@ public final class Destinations implements b3.g_2 {
                             new Z.a_2(-1, new shared.TitleTextLambda(each.getFirst(), 0), false), composer, 805306368, 506);
                 }
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -227,7 +227,7 @@ public final class Destinations implements b3.g_2 {
             public Object invoke(Object composer, Object changed) {
                 N.F_2.d(new Z.a_2(-2, title, false), null,
                         new Z.a_2(-3, new shared.ActionButtonLambda(up, 3), false), null, 0.0F, null, null, null, composer, 390, 122);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         };
     }
@@ -256,7 +256,7 @@ public final class Destinations implements b3.g_2 {
             for (User user : users) {
                 new SearchContentLambda(pick, user.name, activeName, 1).invoke(composer, 0);
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -267,7 +267,7 @@ public final class Destinations implements b3.g_2 {
     private static final functions.Function0 NOTHING = new functions.Function0() {
         @Override
         public Object invoke() {
-            return z_2.a;
+            return Unit.INSTANCE;
         }
     };
 
@@ -294,7 +294,7 @@ public final class Destinations implements b3.g_2 {
         public Object invoke(Object channel) {
             PreferenceContent.select(preferences, index, (String) channel);
             selected.setValue(channel);
-            return z_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -318,7 +318,7 @@ public final class Destinations implements b3.g_2 {
                     break;
                 }
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -332,7 +332,7 @@ public final class Destinations implements b3.g_2 {
         @Override
         public Object invoke() {
             picker.a("application/zip");
-            return z_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -349,7 +349,7 @@ public final class Destinations implements b3.g_2 {
         @Override
         public Object invoke() {
             state.setValue(value);
-            return z_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -379,7 +379,7 @@ public final class Destinations implements b3.g_2 {
             Pair<String, String> release = (Pair<String, String>) chosen.getValue();
             chosen.setValue(null);
             DriverTasks.download(scope, context, release.getFirst(), release.getSecond(), downloading, progress, installed, installing);
-            return z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import drivers.KeyMap;
 
 import java.util.Map;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableValue;
 

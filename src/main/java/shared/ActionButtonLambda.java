@@ -1,6 +1,6 @@
 package shared;
 
-import M2.z_2;
+import kotlin.Unit;
 
 /** Navigation icon of a top bar: a back button running onBack. */
 public final class ActionButtonLambda implements functions.Function2 {
@@ -20,6 +20,6 @@ public final class ActionButtonLambda implements functions.Function2 {
         } else {
             N.c1_2.g(onBack, null, false, null, new Z.a_2(-1, new IconLambda("Back"), false), c, 196608, 30);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package shared;
 
-import M2.z_2;
+import kotlin.Unit;
 
 /** An icon with a content description, as the content of an icon button. */
 public final class IconLambda implements functions.Function2 {
@@ -18,6 +18,6 @@ public final class IconLambda implements functions.Function2 {
         } else {
             N.T0_2.b(t0.c_2.A(), description, null, 0L, c, 48, 12);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package shared;
 
-import M2.z_2;
+import kotlin.Unit;
 
 /**
  * A plain text block, usable as a title slot (composer, changed) or a button label (scope,
@@ -28,7 +28,7 @@ public final class TitleTextLambda implements functions.Function2, functions.Fun
         } else {
             N.P3_2.b(label != null ? label : c4.d_2.i0(kind, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

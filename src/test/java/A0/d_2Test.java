@@ -37,7 +37,7 @@ public class d_2Test {
         manager.f = true;
         for (G_2 n : Arrays.asList(provider, detached)) { manager.d.add(n); manager.e.add(key); }
         for (c_2 n : Arrays.asList(provides, p2)) { manager.b.add(n); manager.c.add(key); }
-        assertSame(M2.z_2.a, run(0, manager));
+        assertSame(kotlin.Unit.INSTANCE, run(0, manager));
         assertFalse(manager.f);
         assertEquals("reached from both queues, updated once", 1, reads.consumerUpdates);
         assertEquals(1, deep.consumerUpdates);
@@ -157,6 +157,6 @@ public class d_2Test {
         node.E.add(semantics);
         run(17, semantics);
         assertEquals(2, node.semanticsInvalidations);
-        assertSame(M2.z_2.a, run(21, new N.i3_2(0f)));
+        assertSame(kotlin.Unit.INSTANCE, run(21, new N.i3_2(0f)));
     }
 }

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import functions.Callback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Copies text to the clipboard and confirms with a toast. Kind 6 is the About dialog's copy action,

@@ -1,6 +1,6 @@
 package app.actions;
 
-import M2.z_2;
+import kotlin.Unit;
 
 /** Opens a fixed destination of the nav controller; kind 3 is the settings screen. */
 public final class NavigationAction implements functions.Function0 {
@@ -15,6 +15,6 @@ public final class NavigationAction implements functions.Function0 {
     @Override
     public Object invoke() {
         navController.navigate(kind == 3 ? "settings" : "main");
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

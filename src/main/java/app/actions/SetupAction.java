@@ -24,6 +24,6 @@ public final class SetupAction implements b3.Function0 {
     @Override
     public final Object invoke() {
         this.navigate.invoke("settings" + this.path);
-        return M2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

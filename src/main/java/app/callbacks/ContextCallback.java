@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import M2.z_2;
+import kotlin.Unit;
 
 /** Activity-result callback: keeps read access to a picked document (kind 4). */
 public final class ContextCallback implements functions.Function1 {
@@ -25,6 +25,6 @@ public final class ContextCallback implements functions.Function1 {
                 // A document that grants no lasting access is still usable for this session.
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

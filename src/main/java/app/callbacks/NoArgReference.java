@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import M2.z_2;
+import kotlin.Unit;
 
 /** Bound reference to the nav controller's navigateUp(). */
 public final class NoArgReference implements functions.Function0 {
@@ -17,6 +17,6 @@ public final class NoArgReference implements functions.Function0 {
     @Override
     public Object invoke() {
         ((P1.C_2) receiver).navigateUp();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

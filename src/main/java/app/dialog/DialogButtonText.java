@@ -2,7 +2,7 @@ package app.dialog;
 
 import functions.Callback3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.Texts;
 

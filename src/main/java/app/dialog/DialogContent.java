@@ -13,7 +13,7 @@ import intrinsics.Checks;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layouts.Arrangements;
 import layouts.ColumnMeasurePolicy;

@@ -2,7 +2,7 @@ package app.dialog;
 
 import functions.Callback2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.RuntimeHelpers;

@@ -2,7 +2,7 @@ package app.dialog;
 
 import functions.Callback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Button click wrapper. Case 0 runs the optional dismiss callback and then always pops the front

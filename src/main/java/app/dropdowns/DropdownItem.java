@@ -57,7 +57,7 @@ public final class DropdownItem {
             if (this.choice != null) {
                 this.onSelect.invoke(this.choice);
             }
-            return M2.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

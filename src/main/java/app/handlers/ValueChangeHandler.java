@@ -71,7 +71,7 @@ public final class ValueChangeHandler implements b3.Function1 {
                 } else {
                     DialogQueue.show(this.context.getString(2131689562), this.context.getString(2131689576, name), null, null, null, null, 60);
                 }
-                return M2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

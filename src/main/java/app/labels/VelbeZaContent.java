@@ -28,12 +28,12 @@ public final class VelbeZaContent implements b3.e_2 {
         } else {
             if (this.kind == 1) {
                 T0_2.b(t0.c_2.A(), "Reset " + this.state, null, 0L, composer, 48, 12);
-                return M2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             String text = this.kind == 0 ? (String) this.state : this.kind == 3 ? String.valueOf(((f0_2) this.state).g())
                     : String.format(java.util.Locale.ROOT, "%.2f", ((ParcelableSnapshotMutableDoubleState) this.state).getDoubleValue());
             P3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return M2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.main;
 
-import M2.z_2;
+import kotlin.Unit;
 
 import R.Z_2;
 
@@ -48,7 +48,7 @@ public final class MainScreen {
             if ((Boolean) searching.getValue()) {
                 new SearchBarLambda(text, 0).invoke(c, 0);
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, ch) -> {
             if (drawer.isOpen()) {
@@ -79,7 +79,7 @@ public final class MainScreen {
     private static final functions.Function1 NO_PICK = new functions.Function1() {
         @Override
         public Object invoke(Object entry) {
-            return z_2.a;
+            return Unit.INSTANCE;
         }
     };
 
@@ -107,13 +107,13 @@ public final class MainScreen {
                 navigate.i(route);
             }
             drawer.closeDrawer();
-            return z_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
         public Object invoke(Object composer, Object changed) {
             N.c1_2.j(this, null, false, null, null, null, new Z.a_2(-555554327, new shared.TitleTextLambda(label), false), (R.p_2) composer, 805306368, 510);
-            return z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

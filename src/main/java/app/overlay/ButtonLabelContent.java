@@ -28,7 +28,7 @@ public final class ButtonLabelContent implements b3.e_2 {
 
     @Override
     public final Object f(Object arg1, Object arg2) {
-        M2.z_2 unit = M2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 R.p_2 composer = (R.p_2) arg1;

@@ -33,7 +33,7 @@ public final class DialogButtonContent implements b3.f_2 {
           y.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(d0.m_2.b, 12),
               ((d0_2) composer.k(f0_2.a)).a, E.e_2.a), composer, 0);
         }
-        return M2.z_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 1: {
         S_2 rowScope = (S_2) scopeArg;
@@ -48,7 +48,7 @@ public final class DialogButtonContent implements b3.f_2 {
           P3_2.b(c4.d_2.i0(android.R.string.ok, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
               null, composer, 0, 0, 131070);
         }
-        return M2.z_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         S_2 rowScope = (S_2) scopeArg;
@@ -61,7 +61,7 @@ public final class DialogButtonContent implements b3.f_2 {
           P3_2.b(c4.d_2.i0(android.R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
               null, composer, 0, 0, 131070);
         }
-        return M2.z_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

@@ -34,7 +34,7 @@ public final class OverlayButtonContent implements b3.e_2 {
 
   @Override
   public final Object f(Object composerArg, Object changedArg) {
-    M2.z_2 unit = M2.z_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     switch (kind) {
       case 0: {
         R.p_2 composer = (R.p_2) composerArg;

@@ -56,7 +56,7 @@ public final class OverlayContent implements b3.f_2 {
 
     @Override
     public final Object e(Object arg1, Object arg2, Object arg3) {
-        M2.z_2 unit = M2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 r.t_2 scope = (r.t_2) arg1;

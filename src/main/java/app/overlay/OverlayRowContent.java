@@ -14,7 +14,7 @@ public final class OverlayRowContent implements b3.e_2 {
     // instead.
     int updateChangedFlags = R.d_2.V(this.changed | 1);
     c4.d_2.j(this.label, this.value, this.content, composer, updateChangedFlags);
-    return M2.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public OverlayRowContent(String label, float value, b3.c_2 content, int changed) {

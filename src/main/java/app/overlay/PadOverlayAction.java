@@ -34,7 +34,7 @@ public final class PadOverlayAction implements functions.Function1 {
         PadOverlay padOverlay = (PadOverlay) arg;
         c3.j.f(padOverlay, "it");
         this.state.setValue(padOverlay);
-        return M2.z_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 2: {
         c3.j.f((W0.b_2) arg, "$this$offset");
@@ -47,7 +47,7 @@ public final class PadOverlayAction implements functions.Function1 {
         String str = (String) arg;
         c3.j.f(str, "it");
         this.state.setValue(str);
-        return M2.z_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 4:
         c3.j.f((String) arg, "it");
@@ -59,13 +59,13 @@ public final class PadOverlayAction implements functions.Function1 {
         // The new value is passed along under the "haptic_feedback" key before state is updated.
         c4.d_2.g0(enabled, "haptic_feedback");
         this.state.setValue(enabled);
-        return M2.z_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 6: {
         String str = (String) arg;
         c3.j.f(str, "it");
         this.state.setValue(str);
-        return M2.z_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         String str = (String) arg;

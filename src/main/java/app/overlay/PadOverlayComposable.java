@@ -44,6 +44,6 @@ public final class PadOverlayComposable implements b3.e_2 {
     c4.d_2.b(this.scale, this.onScaleChange, this.opacity, this.onOpacityChange, this.enabled,
         this.onEnabledChange, this.title, this.onMoveUp, this.onMoveLeft, this.onMoveRight, this.onMoveDown,
         this.onReset, this.onClose, composer, updateChangedFlags);
-    return M2.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

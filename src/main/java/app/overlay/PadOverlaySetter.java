@@ -32,7 +32,7 @@ public final class PadOverlaySetter implements b3.c_2 {
                 if (overlay != null) {
                     overlay.setButtonScale(e3.a_2.G(value));
                 }
-                return M2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 float value = (Float) input;
@@ -41,7 +41,7 @@ public final class PadOverlaySetter implements b3.c_2 {
                 if (overlay != null) {
                     overlay.setButtonOpacity(e3.a_2.G(value));
                 }
-                return M2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 boolean value = ((Boolean) input).booleanValue();
@@ -57,7 +57,7 @@ public final class PadOverlaySetter implements b3.c_2 {
                     // shows.
                     overlay.invalidate();
                 }
-                return M2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

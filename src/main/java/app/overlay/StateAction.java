@@ -2,7 +2,7 @@ package app.overlay;
 
 import R.Z_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import net.rpcsx.overlay.OverlayEditActivity;
 import net.rpcsx.overlay.PadOverlay;

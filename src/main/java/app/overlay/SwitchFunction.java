@@ -38,7 +38,7 @@ public final class SwitchFunction implements b3.e_2 {
                 float newX = ((PointF) offsetState.getValue()).x + j0.c_2.d(pointer.a);
                 float newY = ((PointF) offsetState.getValue()).y + j0.c_2.e(pointer.a);
                 offsetState.setValue(new PointF(newX, newY));
-                return M2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 CharSequence charSequence = (CharSequence) arg1;

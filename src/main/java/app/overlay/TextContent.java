@@ -34,7 +34,7 @@ public final class TextContent implements b3.e_2 {
                 } else {
                     composer.L();
                 }
-                return M2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 R.p_2 composer = (R.p_2) arg1;
@@ -44,7 +44,7 @@ public final class TextContent implements b3.e_2 {
                 } else {
                     composer.L();
                 }
-                return M2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 R.p_2 composer = (R.p_2) arg1;
@@ -57,7 +57,7 @@ public final class TextContent implements b3.e_2 {
                 } else {
                     composer.L();
                 }
-                return M2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 R.p_2 composer = (R.p_2) arg1;
@@ -67,7 +67,7 @@ public final class TextContent implements b3.e_2 {
                 } else {
                     composer.L();
                 }
-                return M2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 R.p_2 composer = (R.p_2) arg1;
@@ -77,7 +77,7 @@ public final class TextContent implements b3.e_2 {
                 } else {
                     composer.L();
                 }
-                return M2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 R.p_2 composer = (R.p_2) arg1;
@@ -88,7 +88,7 @@ public final class TextContent implements b3.e_2 {
                 } else {
                     composer.L();
                 }
-                return M2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 R.p_2 composer = (R.p_2) arg1;
@@ -99,7 +99,7 @@ public final class TextContent implements b3.e_2 {
                 } else {
                     composer.L();
                 }
-                return M2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 R.p_2 composer = (R.p_2) arg1;
@@ -110,7 +110,7 @@ public final class TextContent implements b3.e_2 {
                 } else {
                     composer.L();
                 }
-                return M2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 R.p_2 composer = (R.p_2) arg1;
@@ -126,7 +126,7 @@ public final class TextContent implements b3.e_2 {
                 } else {
                     composer.L();
                 }
-                return M2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 R.p_2 composer = (R.p_2) arg1;
@@ -136,7 +136,7 @@ public final class TextContent implements b3.e_2 {
                 } else {
                     composer.L();
                 }
-                return M2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 R.p_2 composer = (R.p_2) arg1;
@@ -147,7 +147,7 @@ public final class TextContent implements b3.e_2 {
                 } else {
                     composer.L();
                 }
-                return M2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.references;
 
-import M2.z_2;
+import kotlin.Unit;
 
 /** Bound reference to the nav controller's navigate(route). */
 public final class OneArgReference implements functions.Function1 {
@@ -17,6 +17,6 @@ public final class OneArgReference implements functions.Function1 {
     @Override
     public Object invoke(Object route) {
         ((P1.C_2) receiver).navigate((String) route);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import common.Panels;
 
 import components.Images;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;
@@ -58,7 +58,7 @@ public final class DeferredContent implements Function2 {
                     String text = (String) this.label;
                     int flags = this.flags;
                     Panels.jsonItem((BaseModifier) this.first, (Function0) second, content, (JSONObject) this.payload, text, composer, updated, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -69,7 +69,7 @@ public final class DeferredContent implements Function2 {
                     Placement placement = (Placement) this.payload;
                     Scale scale = (Scale) this.label;
                     Images.image(source, (Modifier) second, content, placement, scale, composer, updated, defaults);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

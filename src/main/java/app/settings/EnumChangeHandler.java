@@ -52,7 +52,7 @@ public final class EnumChangeHandler implements b3.Function1 {
             String variant = variant(label);
             new StringSettingAction(this.path, variant, this.json, this.context, ValueChangeHandler.name(this.path), (Z_2) this.value).invoke();
             if (!variant.equals(this.value.getValue())) {
-                return M2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         boolean turbo = label.equals("LLVM Turbo");
@@ -65,7 +65,7 @@ public final class EnumChangeHandler implements b3.Function1 {
             this.spuTurbo.setValue(turbo);
             GeneralSettings.save("spu_llvm_turbo", turbo);
         }
-        return M2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The core's variant for a shown label; a label with no variant behind it is passed as it is. */

@@ -44,6 +44,6 @@ public final class FloatResetHandler implements b3.Function0, functions.Callback
         }
         DialogQueue.show(this.context.getString(2131689787), this.context.getString(2131689509, this.name),
                 new FloatResetHandler(this.context, this.name, this.path, this.value, this.json, this.state, true), null, null, null, 56);
-        return M2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class InstallDevContent implements b3.f_2, b3.a_2 {
     @Override
     public final Object a() {
         this.launcher.launch("*/*");
-        return M2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class InstallDevContent implements b3.f_2, b3.a_2 {
             GeneralSettings.settingRow("Install development build", null, null, null, null, null, false, new InstallDevContent(1, this.launcher), null,
                     composer, 384, 378);
         }
-        return M2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

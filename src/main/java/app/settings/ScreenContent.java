@@ -10,7 +10,7 @@ import composable.BlockFactory;
 import composable.ComposableBlock;
 
 import core.FunctionType;
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;
@@ -92,7 +92,7 @@ public final class ScreenContent implements Function2 {
                                 BlockFactory.remembered(2104174540, new BarActions(body, bottomBar, 3), composer), 0.0F, 0.0F, null, null, (ScrollBehavior) this.topBar, composer,
                                 3462, 242);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -181,7 +181,7 @@ public final class ScreenContent implements Function2 {
                         composer.endGroup(false);
                         composer.endGroup(true);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import M2.Unit;
+import kotlin.Unit;
 
 import R.ComposerImpl;
 import R.CompositionLocalMap;

@@ -11,7 +11,7 @@ import common.Panels;
 
 import components.LazyLists;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import drivers.KeyMap;
 
@@ -87,7 +87,7 @@ public final class SettingsItemContent implements Function3 {
                     } else {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(BaseModifier.INSTANCE, 16));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -98,7 +98,7 @@ public final class SettingsItemContent implements Function3 {
                     } else {
                         Widgets.heading(AppState.string(2131689585, composer), null, 0, null, 0L, composer, 0);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -150,7 +150,7 @@ public final class SettingsItemContent implements Function3 {
                         composer.endGroup(false);
                         Widgets.switchRow(booleanValue, title, null, null, null, false, null, function1, null, composer, 12583296, 376);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -161,7 +161,7 @@ public final class SettingsItemContent implements Function3 {
                     } else {
                         Lines.horizontal(null, 0.0F, 0L, composer, 0, 7);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -172,7 +172,7 @@ public final class SettingsItemContent implements Function3 {
                     } else {
                         Widgets.heading(AppState.string(2131689600, composer), null, 0, null, 0L, composer, 0);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -183,7 +183,7 @@ public final class SettingsItemContent implements Function3 {
                     } else {
                         Widgets.heading("Core Settings", null, 0, null, 0L, composer, 6);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -297,7 +297,7 @@ public final class SettingsItemContent implements Function3 {
                             States.launchEffect(composer, effect, value);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -309,7 +309,7 @@ public final class SettingsItemContent implements Function3 {
                         TextLabel.render(AppState.string(2131689786, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 131070);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -320,7 +320,7 @@ public final class SettingsItemContent implements Function3 {
                     } else {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(BaseModifier.INSTANCE, 16));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -32,6 +32,6 @@ public final class SettingsLambdaBodies implements b3.e_2 {
         } else {
             N.T0_2.b(c4.l_2.F(), this.kind <= 3 ? "Back" : null, null, 0L, composer, 48, 12);
         }
-        return M2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

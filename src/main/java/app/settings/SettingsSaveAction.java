@@ -3,7 +3,7 @@ package app.settings;
 import async.Continuation;
 
 import core.Results;
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.SuspendBlock;
 
@@ -27,7 +27,7 @@ public final class SettingsSaveAction extends SuspendBlock implements Function2 
     public final Object invoke(Object scope, Object continuation) {
         // A fresh copy is made per launch so the continuation is not shared between runs.
         SettingsSaveAction action = (SettingsSaveAction) create((Continuation) continuation, scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class SettingsSaveAction extends SuspendBlock implements Function2 
     public final Object invokeSuspend(Object result) {
         Results.throwIfFailure(result);
         store.request();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import M2.z_2;
+import kotlin.Unit;
 
 import java.io.IOException;
 
@@ -31,7 +31,7 @@ public final class ActionTask implements b3.a_2 {
             b3.c_2 onClick = (b3.c_2) this.target;
             Object model = this.source;
             onClick.i(model);
-            return z_2.a;
+            return Unit.INSTANCE;
         }
 
         b4.n_2 connection = (b4.n_2) this.source;
@@ -52,7 +52,7 @@ public final class ActionTask implements b3.a_2 {
             // ends with 3 and is rethrown.
             connection.a(2, 2, e);
             V3.b_2.c(reader);
-            return z_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable t) {
             connection.a(3, 3, null);
             V3.b_2.c(reader);
@@ -61,6 +61,6 @@ public final class ActionTask implements b3.a_2 {
         // A normal end of frames reports codes 1 and 9.
         connection.a(1, 9, null);
         V3.b_2.c(reader);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

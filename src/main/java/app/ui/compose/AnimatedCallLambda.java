@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import M2.z_2;
+import kotlin.Unit;
 
 public final class AnimatedCallLambda implements b3.e_2 {
 
@@ -31,6 +31,6 @@ public final class AnimatedCallLambda implements b3.e_2 {
 
         a.a_2.d(state, content, list, onClick, composer, resultChanged);
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

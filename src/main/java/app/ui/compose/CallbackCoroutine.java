@@ -25,7 +25,7 @@ public final class CallbackCoroutine extends T2.j implements b3.e_2 {
     @Override
     public final Object f(Object obj, Object p1) {
         CallbackCoroutine continuation = (CallbackCoroutine) j(coroutines.SuspendBlock.wrap((kotlin.coroutines.Continuation) p1), obj);
-        M2.z_2 unit = M2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.l(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class CallbackCoroutine extends T2.j implements b3.e_2 {
     public final Object l(Object result) {
         M2.a_2.e(result);
         callback.i(arg);
-        return M2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

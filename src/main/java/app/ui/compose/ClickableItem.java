@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import M2.z_2;
+import kotlin.Unit;
 
 public final class ClickableItem implements b3.h_2 {
 
@@ -76,6 +76,6 @@ public final class ClickableItem implements b3.h_2 {
             a.a_2.d(item, value, this.onSelect, onClick, composer, callFlags);
         }
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

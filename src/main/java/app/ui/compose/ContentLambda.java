@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import M2.z_2;
+import kotlin.Unit;
 
 import N.P3_2;
 
@@ -22,7 +22,7 @@ public final class ContentLambda implements b3.e_2 {
 
     @Override
     public final Object f(Object arg1, Object arg2) {
-        z_2 result;
+        Unit result;
 
         // One shared instance per kind; kinds 0 to 2 render nothing and only skip or return.
         switch (kind) {
@@ -121,7 +121,7 @@ public final class ContentLambda implements b3.e_2 {
         }
 
         // Every branch returns the same unit value, so callers get no result from the kind.
-        result = z_2.a;
+        result = Unit.INSTANCE;
         return result;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import M2.z_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -61,6 +61,6 @@ public final class FillContent implements b3.e_2 {
             composer.L();
         }
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

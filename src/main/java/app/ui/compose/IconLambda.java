@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import M2.z_2;
+import kotlin.Unit;
 
 /**
  * All three kinds draw the same icon the same way, so the kind does not change the output.
@@ -41,6 +41,6 @@ public final class IconLambda implements b3.e_2 {
             }
         }
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import M2.z_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -87,6 +87,6 @@ public final class LazyItemContent extends c3.k_2 implements b3.g_2 {
             composer.p(false);
         }
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import M2.z_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -41,6 +41,6 @@ public final class LazyListContent implements b3.c_2 {
         // Registers size entries at once. An empty list adds no items.
         lazyListScope.d.a(size, e2);
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import M2.z_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -45,6 +45,6 @@ public final class ListItemLambda implements b3.e_2 {
 
         a.a_2.l(this.label, this.onClick, this.items, this.description, this.shape, this.enabled, this.colors, this.leading, this.onLongClick, this.tags, composer, flags);
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

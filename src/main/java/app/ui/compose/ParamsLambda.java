@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import M2.z_2;
+import kotlin.Unit;
 
 public final class ParamsLambda implements b3.e_2 {
 
@@ -37,6 +37,6 @@ public final class ParamsLambda implements b3.e_2 {
         // ignored.
         t0.c_2.b(content, title, subtitle, onConfirm, onDismiss, composer, resultChanged, flags);
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

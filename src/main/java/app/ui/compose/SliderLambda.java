@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import M2.z_2;
+import kotlin.Unit;
 
 import R.Z_2;
 import R.d0_2;
@@ -45,7 +45,7 @@ public final class SliderLambda implements b3.c_2 {
             // The value 3 is the default mask for the launch, so only the scope and block are
             // given.
             A_2.r(scope, null, block, 3);
-            return z_2.a;
+            return Unit.INSTANCE;
         } else {
             float value = (Float) arg;
             d0_2 sliderState = (d0_2) this.sliderState;
@@ -61,7 +61,7 @@ public final class SliderLambda implements b3.c_2 {
             // Moving the slider clears the dirty flag after the text is updated.
             dirtyState.setValue(falseVal);
 
-            return z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import M2.z_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -59,6 +59,6 @@ public final class SwitchLambda implements b3.e_2 {
                 this.enabled, this.thumb, this.onChange, this.content, this.trackColor,
                 composer, flags, flags2, this.flagsC);
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

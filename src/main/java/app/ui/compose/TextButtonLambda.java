@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import M2.z_2;
+import kotlin.Unit;
 
 import N.P3_2;
 
@@ -46,6 +46,6 @@ public final class TextButtonLambda implements b3.f_2 {
             }
         }
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

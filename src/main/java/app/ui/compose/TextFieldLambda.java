@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import M2.z_2;
+import kotlin.Unit;
 
 public final class TextFieldLambda implements b3.e_2 {
 
@@ -73,7 +73,7 @@ public final class TextFieldLambda implements b3.e_2 {
             // would fail.
             c4.d_2.h((String) this.text, (d0.m_2) this.label, (p0.f_2) this.placeholder, this.colors, this.colors2, content, this.enabled, this.onChange, onDone, composer, changed, flagsB);
 
-            return z_2.a;
+            return Unit.INSTANCE;
         }
 
         R.p_2 composer = (R.p_2) arg1;
@@ -90,6 +90,6 @@ public final class TextFieldLambda implements b3.e_2 {
         // Mode 1 passes the label and placeholder as composable lambdas.
         c4.d_2.g(colors, (d0.p_2) this.text, items, (b3.e_2) this.label, (b3.e_2) this.placeholder, this.content, this.enabled, this.onChange, onDone, composer, changed, flagsB);
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.dialog;
 
 import B0.j;
 
-import M2.z_2;
+import kotlin.Unit;
 
 import R.k0_2;
 import R.p_2;
@@ -74,7 +74,7 @@ public final class AlignedRowLambda implements b3.e_2 {
                         // group tree unbalanced.
                         composer.p(true);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -109,7 +109,7 @@ public final class AlignedRowLambda implements b3.e_2 {
                         content.f(composer, integer);
                         composer.p(true);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -151,7 +151,7 @@ public final class AlignedRowLambda implements b3.e_2 {
                         content.f(composer, integer);
                         composer.p(true);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

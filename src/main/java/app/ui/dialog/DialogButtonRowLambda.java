@@ -4,7 +4,7 @@ import B0.n_2;
 
 import K0.J_2;
 
-import M2.z_2;
+import kotlin.Unit;
 
 import N.T3_2;
 import N.U3_2;
@@ -130,6 +130,6 @@ public final class DialogButtonRowLambda implements b3.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import M2.z_2;
+import kotlin.Unit;
 
 import R.p_2;
 
@@ -47,6 +47,6 @@ public final class DialogContentLambda implements b3.e_2 {
             DialogDefaults.DialogSurface(null, icon, title, text, shape, containerColor, tonalElevation,
                     this.iconColor, titleColor, textColor, composer, 0);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import M2.z_2;
+import kotlin.Unit;
 
 import alert.DialogLayouts;
 
@@ -59,6 +59,6 @@ public final class DialogLayoutLambda implements b3.e_2 {
         DialogLayouts.DialogLayout(title, modifier, confirmButton, dismissButton, text, icon, shape, tonalElevation,
                 minWidth, dismissOnClickOutside, onDismissRequest, onConfirm, composer, updatedChanged,
                 updatedChanged2);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import M2.z_2;
+import kotlin.Unit;
 
 import a1.p_2;
 
@@ -55,6 +55,6 @@ public final class DialogShowLambda implements b3.e_2 {
         p_2 properties = this.properties;
         DialogDefaults.ShowDialog(this.onDismissRequest, modifier, icon, title, text, shape, this.containerColor,
                 iconColor, titleColor, textColor, tonalElevation, properties, composer, updatedChanged);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

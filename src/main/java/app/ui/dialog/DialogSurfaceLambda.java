@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import M2.z_2;
+import kotlin.Unit;
 
 import N.E3_2;
 
@@ -81,6 +81,6 @@ public final class DialogSurfaceLambda implements b3.e_2 {
             E3_2.a(clickableModifier, shape, 0L, 0L, tonalElevation, this.shadowElevation, content, composer,
                     12582912, 76);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.dialog;
 
 import K0.J_2;
 
-import M2.z_2;
+import kotlin.Unit;
 
 import R.p_2;
 
@@ -29,6 +29,6 @@ public final class DialogTextStyleLambda implements b3.e_2 {
         int updatedChanged = R.d_2.V(385);
         Z.a_2 content = this.content;
         DialogDefaults.DialogTextContent(this.textColor, textStyle, content, composer, updatedChanged);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import M2.z_2;
+import kotlin.Unit;
 
 import R.p_2;
 
@@ -49,6 +49,6 @@ public final class DialogWithButtonsLambda implements b3.e_2 {
         long textColor = this.textColor;
         DialogDefaults.DialogSurface(this.modifier, icon, title, text, shape, containerColor, this.tonalElevation,
                 iconColor, titleColor, textColor, composer, updatedChanged);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

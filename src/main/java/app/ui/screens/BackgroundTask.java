@@ -29,6 +29,6 @@ public final class BackgroundTask implements b3.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         this.busy.setValue(Boolean.FALSE);
-        return M2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

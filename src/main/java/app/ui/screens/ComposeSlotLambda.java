@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import K0.J_2;
 
-import M2.z_2;
+import kotlin.Unit;
 
 import N.P3_2;
 import N.T3_2;
@@ -83,7 +83,7 @@ public final class ComposeSlotLambda implements b3.f_2 {
                         indicator.a((P.t_2) slotValue, refreshing, indicatorModifier, firstColor, secondColor, 0.0f, composer, 0, 32);
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 K padding = (K) receiver;
@@ -142,7 +142,7 @@ public final class ComposeSlotLambda implements b3.f_2 {
                     composer2.p(false);
                     U3.p_2.K(0, 254, composer2, (b3.c_2) cachedContent, null, listModifier, null, null, null, null, false);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
 
             default:
                 y.s_2 cardScope = (y.s_2) receiver;
@@ -211,7 +211,7 @@ public final class ComposeSlotLambda implements b3.f_2 {
                     composer3.p(true);
                     composer3.p(true);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

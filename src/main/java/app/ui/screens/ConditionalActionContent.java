@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.settings.SettingActionTask;
 
-import M2.z_2;
+import kotlin.Unit;
 
 import N.c1_2;
 
@@ -59,6 +59,6 @@ public final class ConditionalActionContent implements b3.e_2 {
                 c1_2.j((b3.a_2) cached, null, false, null, null, null, ScreenLambdas.buttonContent, composer, 805306368, 510);
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

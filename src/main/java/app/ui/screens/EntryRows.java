@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import M2.z_2;
+import kotlin.Unit;
 
 import app.entries.Entry;
 
@@ -32,7 +32,7 @@ public final class EntryRows {
         @Override
         public Object invoke() {
             onClick.i(entry);
-            return z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

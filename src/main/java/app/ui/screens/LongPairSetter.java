@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import M2.z_2;
+import kotlin.Unit;
 
 import R.f0_2;
 
@@ -33,13 +33,13 @@ public final class LongPairSetter implements b3.e_2 {
                 long secondValue = ((Long) secondArg).longValue();
                 firstState.h(firstValue);
                 secondState.h(secondValue);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 long firstValue2 = firstBoxed.longValue();
                 long secondValue2 = ((Long) secondArg).longValue();
                 firstState.h(firstValue2);
                 secondState.h(secondValue2);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import M2.z_2;
+import kotlin.Unit;
 
 import N.z0_2;
 
@@ -54,7 +54,7 @@ public final class NavGraphLambda implements b3.g_2 {
                 } else {
                     composer.L();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 r.h_2 animatedScope = (r.h_2) receiver;
                 P1.h_2 backStackEntry = (P1.h_2) second;
@@ -87,7 +87,7 @@ public final class NavGraphLambda implements b3.g_2 {
                 }
                 composer2.p(false);
                 MainScreen.show(onAction, (z0_2) navValue, (b3.c_2) cachedNavigate, composer2, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 r.h_2 animatedScope2 = (r.h_2) receiver;
                 P1.h_2 backStackEntry2 = (P1.h_2) second;
@@ -120,7 +120,7 @@ public final class NavGraphLambda implements b3.g_2 {
                 // The JSON is read from the state here, so a change to that state recomposes this
                 // destination.
                 DetailScreens.jsonScreen(null, (b3.a_2) cachedUp, (b3.c_2) cachedNavigate2, (JSONObject) ((Z_2) navValue).getValue(), null, composer3, 0, 17);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 r.h_2 animatedScope3 = (r.h_2) receiver;
                 P1.h_2 backStackEntry3 = (P1.h_2) second;
@@ -149,7 +149,7 @@ public final class NavGraphLambda implements b3.g_2 {
                 }
                 composer4.p(false);
                 DetailScreens.actionScreen(null, (b3.a_2) cachedUp3, (b3.c_2) cachedNavigate3, (b3.a_2) navValue, composer4, 3072);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.sections;
 
-import M2.z_2;
+import kotlin.Unit;
 
 import app.settings.SettingsComposables;
 import app.ui.setup.ChannelNavigation;
@@ -33,7 +33,7 @@ public final class SectionLambda implements functions.Function3 {
             kotlin.jvm.functions.Function0<?> factory, String title) {
         if ((changed.intValue() & 17) == 16 && c.x()) {
             c.L();
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         c.Q(key);
         Object action = c.G();
@@ -43,6 +43,6 @@ public final class SectionLambda implements functions.Function3 {
         }
         c.p(false);
         listitems.ListRows.row(SettingsComposables.actionIcon, title, "", (kotlin.jvm.functions.Function0) action, null, c, 6, 16);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.setup;
 
-import M2.z_2;
+import kotlin.Unit;
 
 import R.Z_2;
 
@@ -34,6 +34,6 @@ public final class ClickCallbackLambda implements functions.Function0 {
         if (kind == 0) {
             ((kotlin.jvm.functions.Function0) second).invoke();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

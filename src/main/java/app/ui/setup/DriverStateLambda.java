@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import components.Resources;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.Boxes;
 import foundation.FixedPaddingValues;

@@ -1,6 +1,6 @@
 package app.ui.setup;
 
-import M2.z_2;
+import kotlin.Unit;
 
 import app.ui.screens.NavGraphLambda;
 
@@ -20,6 +20,6 @@ public final class GridContent implements functions.Function1 {
     public Object invoke(Object scope) {
         z.f_2 grid = (z.f_2) scope;
         grid.d.a(entries.size(), new z.e_2(null, null, new Z.a_2(1228870436, new NavGraphLambda(0, entries, onSelect), true)));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

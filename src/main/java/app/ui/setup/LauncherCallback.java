@@ -2,7 +2,7 @@ package app.ui.setup;
 
 import android.content.Context;
 
-import M2.z_2;
+import kotlin.Unit;
 
 /** Activity-result callback: a returned result (not a cancel) runs onResult. */
 public final class LauncherCallback implements functions.Function1 {
@@ -21,6 +21,6 @@ public final class LauncherCallback implements functions.Function1 {
         if (result != null) {
             onResult.a();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

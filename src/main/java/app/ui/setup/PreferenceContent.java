@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import java.util.Arrays;
 import java.util.List;
 
-import M2.z_2;
+import kotlin.Unit;
 
 /**
  * Shows the channel stored for one of the update-channel rows (0 UI, 1 core, 2 GPU driver); also
@@ -47,7 +47,7 @@ public final class PreferenceContent implements functions.Function2, functions.F
         } else {
             N.P3_2.b(channel(preferences, index), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

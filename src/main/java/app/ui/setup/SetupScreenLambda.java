@@ -12,7 +12,7 @@ import app.settings.SettingsComposables;
 import components.Resources;
 import components.SheetImages;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.Arrangements;
 import foundation.Boxes;

@@ -1,6 +1,6 @@
 package app.velbeza.install;
 
-import M2.z_2;
+import kotlin.Unit;
 
 import N.P3_2;
 
@@ -64,7 +64,7 @@ public final class ComposableButtonLabel implements b3.f_2 {
                     );
                 }
 
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -98,7 +98,7 @@ public final class ComposableButtonLabel implements b3.f_2 {
                     );
                 }
 
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -132,7 +132,7 @@ public final class ComposableButtonLabel implements b3.f_2 {
                     );
                 }
 
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -166,7 +166,7 @@ public final class ComposableButtonLabel implements b3.f_2 {
                     );
                 }
 
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -200,7 +200,7 @@ public final class ComposableButtonLabel implements b3.f_2 {
                     );
                 }
 
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -235,7 +235,7 @@ public final class ComposableButtonLabel implements b3.f_2 {
                     );
                 }
 
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

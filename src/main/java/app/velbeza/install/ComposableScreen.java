@@ -1,6 +1,6 @@
 package app.velbeza.install;
 
-import M2.z_2;
+import kotlin.Unit;
 
 import N.P3_2;
 import N.T0_2;
@@ -62,7 +62,7 @@ public final class ComposableScreen implements b3.e_2 {
                     );
                 }
                 
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -113,7 +113,7 @@ public final class ComposableScreen implements b3.e_2 {
                     ((p_2) composer).p(true);
                 }
 
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -125,7 +125,7 @@ public final class ComposableScreen implements b3.e_2 {
                            false, 0, 0, null, (p_2) composer, 0, 0, 131070);
                 }
 
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -136,7 +136,7 @@ public final class ComposableScreen implements b3.e_2 {
                     T0_2.b(c4.l_2.F(), null, null, 0L, (p_2) composer, 48, 12);
                 }
 
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -148,7 +148,7 @@ public final class ComposableScreen implements b3.e_2 {
                            false, 0, 0, null, (p_2) composer, 0, 0, 131070);
                 }
 
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -160,7 +160,7 @@ public final class ComposableScreen implements b3.e_2 {
                            false, 0, 0, null, (p_2) composer, 0, 0, 131070);
                 }
 
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -169,7 +169,7 @@ public final class ComposableScreen implements b3.e_2 {
                     ((p_2) composer).L();
                 }
 
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -181,7 +181,7 @@ public final class ComposableScreen implements b3.e_2 {
                            false, 0, 0, null, (p_2) composer, 0, 0, 131070);
                 }
 
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.velbeza.install;
 
-import M2.z_2;
+import kotlin.Unit;
 
 /**
  * Text block lambda; every mode gives the same call.
@@ -32,7 +32,7 @@ public final class ComposableTextBlock implements b3.e_2 {
 
                 c4.l_2.f(text, style, content, newComposer, mask);
 
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -41,7 +41,7 @@ public final class ComposableTextBlock implements b3.e_2 {
 
                 c4.l_2.f(text, style, content, newComposer, mask);
 
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -49,7 +49,7 @@ public final class ComposableTextBlock implements b3.e_2 {
                 int mask = R.d_2.V(3505);
                 c4.l_2.f(text, style, content, newComposer, mask);
                 
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

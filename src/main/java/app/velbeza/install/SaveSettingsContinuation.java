@@ -26,7 +26,7 @@ public final class SaveSettingsContinuation extends T2.j implements b3.e_2 {
     public final Object f(Object obj, Object p1) {
         // Builds a fresh copy bound to the completion in p1, then runs it with the unit value.
         SaveSettingsContinuation continuation = (SaveSettingsContinuation) j((R2.c_2) p1, obj);
-        M2.z_2 unit = M2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.l(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class SaveSettingsContinuation extends T2.j implements b3.e_2 {
         LinkedHashMap newValue = $newValues;
         // Stores the map itself, not a copy, so later changes to it are visible through the state.
         $state.setValue(newValue);
-        return M2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.velbeza.install;
 
-import M2.z_2;
+import kotlin.Unit;
 
 import N.s3_2;
 
@@ -103,7 +103,7 @@ public final class SettingsScreenBuilder implements b3.c_2 {
             z.f_2.h0(lazyListScope, "system_info", new Z.a_2(566618631, new ContextComposable(context1, 2), true), 2);
             z.f_2.h0(lazyListScope, "about", new Z.a_2(566618632, new ContextComposable(context1, 3), true), 2);
 
-            return z_2.a;
+            return Unit.INSTANCE;
         } else {
             Uri fileUri = (Uri) result;
             // A null URI, as when the picker is cancelled, does nothing.
@@ -136,7 +136,7 @@ public final class SettingsScreenBuilder implements b3.c_2 {
                 n3.A_2.r(coroutineScope, dispatcherImpl, installer, n);
 
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

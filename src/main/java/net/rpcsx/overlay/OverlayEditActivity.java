@@ -53,7 +53,7 @@ public final class OverlayEditActivity extends Activity {
                 N.c1_2.g(new StateAction(panelShown, 0), null, false, null, OverlayComposables.dismissContent, composer,
                         196608, 30);
             }
-            return M2.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -48,7 +48,7 @@ public class ComposeLambdasTest {
             @Override
             public Object i(Object arg) {
                 calls.add(name + ":" + arg);
-                return M2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
     }
@@ -91,7 +91,7 @@ public class ComposeLambdasTest {
         b3.a_2 none = new b3.a_2() {
             @Override
             public Object a() {
-                return M2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         ArrayList<String> choices = new ArrayList<>(Arrays.asList("Low", "High"));
@@ -106,7 +106,7 @@ public class ComposeLambdasTest {
             @Override
             public Object f(Object composer, Object changed) {
                 for (Object lambda : lambdas) ((b3.e_2) lambda).f(composer, 0);
-                return M2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
         String screen = Ui.print();
