@@ -48,8 +48,6 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 
-import c3.k_2
-
 import d0.o_2
 
 import java.util.HashSet
@@ -59,7 +57,7 @@ import n3.A_2
 import u.l_2
 
 // Several small lambda bodies merged into one class; j_2 selects the body, k is its captured value.
-class d_2(@JvmField val j_2: Int, @JvmField val k: Any?) : k_2(0), b3.a_2 {
+class d_2(@JvmField val j_2: Int, @JvmField val k: Any?) : kotlin.jvm.internal.Lambda<Any?>(0), b3.a_2 {
     /**
      * Returns the shared unit value for branches that exist only for their side effects; the rest
      * return the value they build.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import java.util.List;
 
-public final class LazyItemContent extends c3.k_2 implements b3.g_2 {
+public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> implements b3.g_2 {
 
     public final List items;
     public final Z.a_2 colors;

@@ -4,12 +4,12 @@ import functions.Function1;
 
 import java.util.List;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an index to an entry of items; every kind acts the same and returns null.
  */
-public final class ItemIndexLambda extends Lambda implements Function1 {
+public final class ItemIndexLambda extends Lambda<Object> implements Function1 {
     public ItemIndexLambda(int kind, List items) {
         super(1);
         this.kind = kind;
