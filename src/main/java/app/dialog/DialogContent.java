@@ -9,7 +9,7 @@ import functions.Callback2;
 
 import hashing.CompositeHashes;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
@@ -120,7 +120,7 @@ public final class DialogContent implements Callback2 {
             NodeSetter setHash = NodeOps.SET_HASH;
             // The hash is rewritten only when inserting or when it differs from the remembered
             // one, which avoids needless node updates.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 CompositeHashes.update(columnHash, composer, columnHash, setHash);
             }
 
@@ -186,7 +186,7 @@ public final class DialogContent implements Callback2 {
 
             RuntimeHelpers.setNodeProperty(composer, setMeasurePolicy, rowPolicy);
             RuntimeHelpers.setNodeProperty(composer, setLocals, rowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 CompositeHashes.update(rowHash, composer, rowHash, setHash);
             }
 

@@ -4,7 +4,7 @@ import functions.Callback;
 
 import helpers.InlineHelpers;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable queue entry; equals and hashCode cover all six fields, so two identical show calls
@@ -34,12 +34,12 @@ public final class DialogData {
         if (this == other) return true;
         if (!(other instanceof DialogData)) return false;
         DialogData that = (DialogData) other;
-        if (!Checks.areEqual(title, that.title)) return false;
-        if (!Checks.areEqual(message, that.message)) return false;
-        if (!Checks.areEqual(onConfirm, that.onConfirm)) return false;
-        if (!Checks.areEqual(onDismiss, that.onDismiss)) return false;
-        if (!Checks.areEqual(confirmText, that.confirmText)) return false;
-        if (!Checks.areEqual(dismissText, that.dismissText)) return false;
+        if (!Intrinsics.areEqual(title, that.title)) return false;
+        if (!Intrinsics.areEqual(message, that.message)) return false;
+        if (!Intrinsics.areEqual(onConfirm, that.onConfirm)) return false;
+        if (!Intrinsics.areEqual(onDismiss, that.onDismiss)) return false;
+        if (!Intrinsics.areEqual(confirmText, that.confirmText)) return false;
+        if (!Intrinsics.areEqual(dismissText, that.dismissText)) return false;
         return true;
     }
 

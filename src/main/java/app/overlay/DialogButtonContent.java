@@ -24,7 +24,7 @@ public final class DialogButtonContent implements b3.f_2 {
         i3_2 item = (i3_2) scopeArg;
         R.p_2 composer = (R.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        c3.j.f(item, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
         // These lambdas also take a scope argument, so the skip test masks 0x11 and compares it
         // with 16, unlike the & 3 == 2 test in OverlayButtonContent.
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -39,7 +39,7 @@ public final class DialogButtonContent implements b3.f_2 {
         S_2 rowScope = (S_2) scopeArg;
         R.p_2 composer = (R.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        c3.j.f(rowScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if ((changed & 0x11) == 16 && composer.x()) {
           composer.L();
         } else {
@@ -54,7 +54,7 @@ public final class DialogButtonContent implements b3.f_2 {
         S_2 rowScope = (S_2) scopeArg;
         R.p_2 composer = (R.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        c3.j.f(rowScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if ((changed & 0x11) == 16 && composer.x()) {
           composer.L();
         } else {

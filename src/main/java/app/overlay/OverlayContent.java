@@ -62,7 +62,7 @@ public final class OverlayContent implements b3.f_2 {
                 r.t_2 scope = (r.t_2) arg1;
                 R.p_2 composer = (R.p_2) arg2;
                 ((Number) arg3).intValue();
-                c3.j.f(scope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // The wiring goes by the values each state holds. visibleState's Float reaches
                 // setButtonScale through setter case 0, labelOrScale's Float reaches
                 // setButtonOpacity through case 1, and configOrOpacity's Boolean enables the
@@ -155,7 +155,7 @@ public final class OverlayContent implements b3.f_2 {
                 K paddingValues = (K) arg1;
                 R.p_2 composer = (R.p_2) arg2;
                 int imod = ((Number) arg3).intValue();
-                c3.j.f(paddingValues, "contentPadding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "contentPadding");
                 // Bits 1-2 of imod record whether paddingValues changed: 4 when composer.f reports
                 // a change, 2 when it does not. They are computed only when the caller left both
                 // bits clear.

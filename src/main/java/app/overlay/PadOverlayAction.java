@@ -23,7 +23,7 @@ public final class PadOverlayAction implements functions.Function1 {
     switch (this.kind) {
       case 0: {
         Context context = (Context) arg;
-        c3.j.f(context, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
         PadOverlay padOverlay = new PadOverlay(context, null);
         // The newly created overlay is stored in state before it is returned, so other callbacks
         // sharing state can reach it.
@@ -32,12 +32,12 @@ public final class PadOverlayAction implements functions.Function1 {
       }
       case 1: {
         PadOverlay padOverlay = (PadOverlay) arg;
-        c3.j.f(padOverlay, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padOverlay, "it");
         this.state.setValue(padOverlay);
         return kotlin.Unit.INSTANCE;
       }
       case 2: {
-        c3.j.f((W0.b_2) arg, "$this$offset");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((W0.b_2) arg, "$this$offset");
         T0_2 position = this.state;
         // The int casts truncate toward zero, e.g. x = 12.9 becomes 12.
         long offset = U3.k_2.e((int) ((PointF) position.getValue()).x, (int) ((PointF) position.getValue()).y);
@@ -45,12 +45,12 @@ public final class PadOverlayAction implements functions.Function1 {
       }
       case 3: {
         String str = (String) arg;
-        c3.j.f(str, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
         this.state.setValue(str);
         return kotlin.Unit.INSTANCE;
       }
       case 4:
-        c3.j.f((String) arg, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) arg, "it");
         // True only when the list holds two or more entries. The string argument is checked but
         // otherwise unused.
         return ((List) this.state.getValue()).size() > 1;
@@ -63,13 +63,13 @@ public final class PadOverlayAction implements functions.Function1 {
       }
       case 6: {
         String str = (String) arg;
-        c3.j.f(str, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
         this.state.setValue(str);
         return kotlin.Unit.INSTANCE;
       }
       default: {
         String str = (String) arg;
-        c3.j.c(str);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return k3.j.E0(str, (String) this.state.getValue(), true);
       }
     }

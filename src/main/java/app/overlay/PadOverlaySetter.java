@@ -51,7 +51,7 @@ public final class PadOverlaySetter implements b3.c_2 {
                     // The value is read back from state, which at this point already holds value.
                     boolean isEnabled = ((Boolean) state.getValue()).booleanValue();
                     OverlayItem starDeviceOverlay = overlay.toggleableItem;
-                    c3.j.c(starDeviceOverlay);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(starDeviceOverlay);
                     starDeviceOverlay.setEnabled(isEnabled);
                     // A redraw is requested after the change so that the toggled item's new state
                     // shows.

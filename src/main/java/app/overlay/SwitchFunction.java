@@ -43,7 +43,7 @@ public final class SwitchFunction implements b3.e_2 {
             case 1: {
                 CharSequence charSequence = (CharSequence) arg1;
                 int startIndex = (Integer) arg2;
-                c3.j.f(charSequence, "$this$DelimitedRangesSequence");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 // The result is a pair of (match index, delimiter length), or null when no
                 // delimiter occurs at or after startIndex. For example, text "a,b;c" with
                 // delimiters [",", ";"] and startIndex 2 gives (3, 1).
@@ -138,7 +138,7 @@ public final class SwitchFunction implements b3.e_2 {
             case 2: {
                 CharSequence charSequence = (CharSequence) arg1;
                 int startIndex = (Integer) arg2;
-                c3.j.f(charSequence, "$this$DelimitedRangesSequence");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 // Each char in payload is a one-character delimiter, so a hit always has length 1.
                 // A negative index means nothing was found.
                 int index = k3.j.O0(charSequence, (char[]) this.payload, startIndex, false);

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import appbar.ScrollBehavior;
 
-import checks.Compare;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.BlockFactory;
 import composable.ComposableBlock;
@@ -126,7 +126,7 @@ public final class ScreenContent implements Function2 {
                         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
                         // The key hash is written only when inserting or when it differs from the
                         // remembered one, avoiding redundant updates.
-                        if (composer.inserting || !Compare.equal(composer.rememberedValue(), rowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             KeyHashes.update(rowHash, composer, rowHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -152,7 +152,7 @@ public final class ScreenContent implements Function2 {
                         }
                         States.set(composer, setPolicy, columnPolicy);
                         States.set(composer, setLocals, columnLocals);
-                        if (composer.inserting || !Compare.equal(composer.rememberedValue(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             KeyHashes.update(columnHash, composer, columnHash, setKeyHash);
                         }
                         States.set(composer, setModifier, columnMaterialized);

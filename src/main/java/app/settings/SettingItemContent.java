@@ -13,7 +13,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import c3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import c3.t_2;
 
 import b3.Function0;

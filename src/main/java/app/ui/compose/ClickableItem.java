@@ -16,7 +16,7 @@ public final class ClickableItem implements b3.h_2 {
         Number num = (Number) flags;
         int flagsValue = num.intValue();
 
-        c3.j.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
 
         int flagsResult = flagsValue;
 

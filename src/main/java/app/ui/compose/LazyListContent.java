@@ -25,7 +25,7 @@ public final class LazyListContent implements b3.c_2 {
     @Override
     public final Object i(Object param) {
         z.f_2 lazyListScope = (z.f_2) param;
-        c3.j.f(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
         List itemsCopy = this.items;
 

@@ -27,7 +27,7 @@ public final class TextButtonLambda implements b3.f_2 {
         int changedParams = ((Number) arg3).intValue();
 
         if (kind == 0) {
-            c3.j.f(scope, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             // Under mask 17, the value 16 means unchanged. The text is composed unless the input
             // is unchanged and skipping is allowed.
             if ((changedParams & 17) != 16 || !composer.x()) {
@@ -37,7 +37,7 @@ public final class TextButtonLambda implements b3.f_2 {
                 composer.L();
             }
         } else {
-            c3.j.f(scope, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changedParams & 17) != 16 || !composer.x()) {
                 P3_2.b(c4.d_2.i0(android.R.string.cancel, composer), null, 0L, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -64,7 +64,7 @@ public final class AlignedRowLambda implements b3.e_2 {
                         B0.h_2 setKeyHash = B0.i_2.f;
                         // The key hash is rewritten only on insert or when it differs from the
                         // stored one, which avoids needless writes.
-                        if (composer.O || !c3.j.a(composer.G(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                             r.a_2.i(keyHash, composer, keyHash, setKeyHash);
                         }
                         R.d_2.R(composer, B0.i_2.c, materialized);
@@ -101,7 +101,7 @@ public final class AlignedRowLambda implements b3.e_2 {
                         R.d_2.R(composer, B0.i_2.e, measurePolicy);
                         R.d_2.R(composer, B0.i_2.d, locals);
                         B0.h_2 setKeyHash = B0.i_2.f;
-                        if (composer.O || !c3.j.a(composer.G(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                             r.a_2.i(keyHash, composer, keyHash, setKeyHash);
                         }
                         R.d_2.R(composer, B0.i_2.c, materialized);
@@ -143,7 +143,7 @@ public final class AlignedRowLambda implements b3.e_2 {
                         R.d_2.R(composer, B0.i_2.e, measurePolicy);
                         R.d_2.R(composer, B0.i_2.d, locals);
                         B0.h_2 setKeyHash = B0.i_2.f;
-                        if (composer.O || !c3.j.a(composer.G(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                             r.a_2.i(keyHash, composer, keyHash, setKeyHash);
                         }
                         R.d_2.R(composer, B0.i_2.c, materialized);

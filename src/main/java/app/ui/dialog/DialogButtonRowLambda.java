@@ -72,7 +72,7 @@ public final class DialogButtonRowLambda implements b3.e_2 {
             B0.h_2 setLocals = B0.i_2.d;
             R.d_2.R(composer, setLocals, columnLocals);
             B0.h_2 setKeyHash = B0.i_2.f;
-            if (composer.O || !c3.j.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 r.a_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             B0.h_2 setModifier = B0.i_2.c;
@@ -92,7 +92,7 @@ public final class DialogButtonRowLambda implements b3.e_2 {
             }
             R.d_2.R(composer, setMeasurePolicy, rowPolicy);
             R.d_2.R(composer, setLocals, rowLocals);
-            if (composer.O || !c3.j.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 r.a_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             R.d_2.R(composer, setModifier, rowMaterialized);

@@ -13,7 +13,7 @@ import R.x_2;
 
 import a1.p_2;
 
-import c3.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import d0.m_2;
 
@@ -44,7 +44,7 @@ public abstract class DialogDefaults {
     public static final void ShowDialog(b3.a_2 onDismissRequest, m_2 modifier, Z.a_2 icon, Z.a_2 title, Z.a_2 text,
             k0.L shape, long containerColor, long iconColor, long titleColor, long textColor, float tonalElevation,
             p_2 properties, R.p_2 composer, int changed) {
-        j.f(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.R(-853027377);
         // Each parameter takes two flag bits: "same" or "different" is recorded only when the
         // caller left the bits unset. 0x30 marks modifier as static.
@@ -158,7 +158,7 @@ public abstract class DialogDefaults {
 
     public static final void DialogTextContent(long textColor, J_2 textStyle, Z.a_2 content, R.p_2 composer,
             int changed) {
-        j.f(textStyle, "textStyle");
+        Intrinsics.checkNotNullParameter(textStyle, "textStyle");
         composer.R(-820778118);
         // Color and style are compared; 146 means both are unchanged and the content is stable, so
         // the call is skipped.

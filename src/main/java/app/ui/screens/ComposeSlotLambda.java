@@ -57,7 +57,7 @@ public final class ComposeSlotLambda implements b3.f_2 {
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) receiver;
                 R.p_2 composer = (R.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                c3.j.f(boxScope, "$this$PullToRefreshBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 // Bits 1-2 of changed hold the receiver's stability; when they are 0 the receiver
                 // is compared here, adding 4 if it changed and 2 if it is the same.
                 int dirty = (changed & 6) == 0 ? changed | (composer.f(boxScope) ? 4 : 2) : changed;
@@ -89,7 +89,7 @@ public final class ComposeSlotLambda implements b3.f_2 {
                 K padding = (K) receiver;
                 R.p_2 composer2 = (R.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                c3.j.f(padding, "contentPadding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "contentPadding");
                 int dirty2 = (changed2 & 6) == 0 ? changed2 | (composer2.f(padding) ? 4 : 2) : changed2;
                 if ((dirty2 & 19) == 18 && composer2.x()) {
                     composer2.L();
@@ -148,7 +148,7 @@ public final class ComposeSlotLambda implements b3.f_2 {
                 y.s_2 cardScope = (y.s_2) receiver;
                 R.p_2 composer3 = (R.p_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                c3.j.f(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The card scope is never compared, so only bit 0 and the 16 bit decide skipping,
                 // unlike the 19/18 mask used for compared receivers.
                 if ((changed3 & 17) == 16 && composer3.x()) {
@@ -176,7 +176,7 @@ public final class ComposeSlotLambda implements b3.f_2 {
                     B0.h_2 setHash = B0.i_2.f;
                     // The hash is written only when inserting or when the stored value differs,
                     // which avoids a redundant write on every pass.
-                    if (composer3.O || !c3.j.a(composer3.G(), Integer.valueOf(rowHash))) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.G(), Integer.valueOf(rowHash))) {
                         r.a_2.i(rowHash, composer3, rowHash, setHash);
                     }
                     R.d_2.R(composer3, B0.i_2.c, rowMaterialized);
@@ -194,7 +194,7 @@ public final class ComposeSlotLambda implements b3.f_2 {
                     }
                     R.d_2.R(composer3, B0.i_2.e, columnPolicy);
                     R.d_2.R(composer3, B0.i_2.d, columnLocals);
-                    if (composer3.O || !c3.j.a(composer3.G(), Integer.valueOf(columnHash))) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.G(), Integer.valueOf(columnHash))) {
                         r.a_2.i(columnHash, composer3, columnHash, setHash);
                     }
                     R.d_2.R(composer3, B0.i_2.c, columnMaterialized);

@@ -41,7 +41,7 @@ public final class NavGraphLambda implements b3.g_2 {
                 int index = ((Number) second).intValue();
                 R.p_2 composer = (R.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                c3.j.f(itemScope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // Here the index, not the receiver, is compared: bits 4-5 get 32 if it changed and
                 // 16 if it is the same.
                 int dirty = (changed & 0x30) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed;
@@ -60,8 +60,8 @@ public final class NavGraphLambda implements b3.g_2 {
                 P1.h_2 backStackEntry = (P1.h_2) second;
                 R.p_2 composer2 = (R.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                c3.j.f(animatedScope, "$this$composable");
-                c3.j.f(backStackEntry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 // Callbacks are cached per nav controller, so a recomposition with the same
                 // controller passes the same instances and does not invalidate MainScreen.
                 composer2.Q(912648098);
@@ -93,8 +93,8 @@ public final class NavGraphLambda implements b3.g_2 {
                 P1.h_2 backStackEntry2 = (P1.h_2) second;
                 R.p_2 composer3 = (R.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                c3.j.f(animatedScope2, "$this$composable");
-                c3.j.f(backStackEntry2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope2, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry2, "it");
                 composer3.Q(912695221);
                 C_2 navController2 = (C_2) routeValue;
                 boolean upChanged = composer3.h(navController2);
@@ -126,8 +126,8 @@ public final class NavGraphLambda implements b3.g_2 {
                 P1.h_2 backStackEntry3 = (P1.h_2) second;
                 R.p_2 composer4 = (R.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                c3.j.f(animatedScope3, "$this$composable");
-                c3.j.f(backStackEntry3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope3, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry3, "it");
                 composer4.Q(912703893);
                 C_2 navController3 = (C_2) routeValue;
                 boolean upChanged3 = composer4.h(navController3);

@@ -19,7 +19,7 @@ import functions.Function3;
 
 import icons.AppIcons;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyItemScope;
 

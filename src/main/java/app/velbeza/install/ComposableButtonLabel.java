@@ -35,7 +35,7 @@ public final class ComposableButtonLabel implements b3.f_2 {
                 int parametersAndDefaultsBitmask = ((Number) changed).intValue();
 
                 // Null check on the receiver; it fails with the given parameter name.
-                c3.j.f(receiverTextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiverTextButton, "$this$TextButton");
                 // Masked value 16 means the content parameter is unchanged; skip when the composer
                 // allows.
                 if ((parametersAndDefaultsBitmask & 17) == 16 && thisComposer.x()) {
@@ -72,7 +72,7 @@ public final class ComposableButtonLabel implements b3.f_2 {
                 p_2 thisComposer = (p_2) composer;
                 int parametersAndDefaultsBitmask = ((Number) changed).intValue();
 
-                c3.j.f(receiverTextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiverTextButton, "$this$TextButton");
                 if ((parametersAndDefaultsBitmask & 17) == 16 && thisComposer.x()) {
                     thisComposer.L();
                 } else {
@@ -106,7 +106,7 @@ public final class ComposableButtonLabel implements b3.f_2 {
                 p_2 thisComposer = (p_2) composer;
                 int parametersAndDefaultsBitmask = ((Number) changed).intValue();
 
-                c3.j.f(receiverTextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiverTextButton, "$this$TextButton");
                 if ((parametersAndDefaultsBitmask & 17) == 16 && thisComposer.x()) {
                     thisComposer.L();
                 } else {
@@ -140,7 +140,7 @@ public final class ComposableButtonLabel implements b3.f_2 {
                 p_2 thisComposer = (p_2) composer;
                 int parametersAndDefaultsBitmask = ((Number) changed).intValue();
 
-                c3.j.f(receiverTextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiverTextButton, "$this$TextButton");
                 if ((parametersAndDefaultsBitmask & 17) == 16 && thisComposer.x()) {
                     thisComposer.L();
                 } else {
@@ -174,7 +174,7 @@ public final class ComposableButtonLabel implements b3.f_2 {
                 p_2 thisComposer = (p_2) composer;
                 int parametersAndDefaultsBitmask = ((Number) changed).intValue();
 
-                c3.j.f(receiverTextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiverTextButton, "$this$TextButton");
                 if ((parametersAndDefaultsBitmask & 17) == 16 && thisComposer.x()) {
                     thisComposer.L();
                 } else {
@@ -208,7 +208,7 @@ public final class ComposableButtonLabel implements b3.f_2 {
                 p_2 thisComposer = (p_2) composer;
                 int parametersAndDefaultsBitmask = ((Number) changed).intValue();
 
-                c3.j.f(receiverTextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiverTextButton, "$this$TextButton");
                 if ((parametersAndDefaultsBitmask & 17) == 16 && thisComposer.x()) {
                     thisComposer.L();
                 } else {

@@ -94,7 +94,7 @@ public final class ComposableScreen implements b3.e_2 {
                     B0.h_2 setCompositeKeyHash = B0.i_2.f;
                     // The key hash is written only on insert or when it differs from the stored
                     // one.
-                    if (((p_2) composer).O || !c3.j.a(((p_2) composer).G(), compositeKeyHash)) {
+                    if (((p_2) composer).O || !kotlin.jvm.internal.Intrinsics.areEqual(((p_2) composer).G(), compositeKeyHash)) {
                         r.a_2.i(compositeKeyHash, (p_2) composer, compositeKeyHash, setCompositeKeyHash);
                     }
 

@@ -65,7 +65,7 @@ public final class SettingsScreenBuilder implements b3.c_2 {
             d.g_2 backHandler = (d.g_2) this.dependencyTwo;
             d.g_2 urlHandler = (d.g_2) this.dependencyThree;
 
-            c3.j.f(lazyListScope, "$this$LazyColumn");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
             // The first item has no key; keyed items after it keep their state when the list
             // changes.
