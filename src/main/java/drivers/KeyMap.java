@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 
 import common.AppState;
 
-import core.ValuePair;
+import kotlin.Pair;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -42,11 +42,11 @@ public final class KeyMap {
     };
 
     // The default bindings, in the order the bindings list shows them.
-    public static final Map<Integer, ValuePair> current = new LinkedHashMap<>();
+    public static final Map<Integer, Pair> current = new LinkedHashMap<>();
 
     static {
         for (Object[] button : BUTTONS) {
-            current.put((Integer) button[0], new ValuePair(button[1], button[2]));
+            current.put((Integer) button[0], new Pair(button[1], button[2]));
         }
     }
 
@@ -64,8 +64,8 @@ public final class KeyMap {
     }
 
     // The stored bindings, or the defaults when none are stored.
-    public static Map<Integer, ValuePair> load() {
-        Map<Integer, ValuePair> map = new LinkedHashMap<>();
+    public static Map<Integer, Pair> load() {
+        Map<Integer, Pair> map = new LinkedHashMap<>();
         SharedPreferences prefs = AppState.preferences;
         String stored = prefs != null ? prefs.getString(KEY, null) : null;
         if (stored == null) {
@@ -77,7 +77,7 @@ public final class KeyMap {
             for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
                 String code = keys.next();
                 JSONArray pair = json.getJSONArray(code);
-                map.put(Integer.valueOf(code), new ValuePair(pair.getInt(0), pair.getInt(1)));
+                map.put(Integer.valueOf(code), new Pair(pair.getInt(0), pair.getInt(1)));
             }
         } catch (Exception e) {
             map.clear();
@@ -86,7 +86,7 @@ public final class KeyMap {
         return map;
     }
 
-    // Stores a map of key code to ValuePair(digital, mask).
+    // Stores a map of key code to Pair(digital, mask).
     public static void save(Object bindings) {
         SharedPreferences prefs = AppState.preferences;
         if (prefs == null) {
@@ -95,8 +95,8 @@ public final class KeyMap {
         JSONObject json = new JSONObject();
         try {
             for (Map.Entry<?, ?> entry : ((Map<?, ?>) bindings).entrySet()) {
-                ValuePair pair = (ValuePair) entry.getValue();
-                json.put(String.valueOf(entry.getKey()), new JSONArray().put(pair.first).put(pair.second));
+                Pair pair = (Pair) entry.getValue();
+                json.put(String.valueOf(entry.getKey()), new JSONArray().put(pair.getFirst()).put(pair.getSecond()));
             }
         } catch (Exception e) {
             throw new IllegalStateException(e);

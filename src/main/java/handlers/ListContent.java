@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 import app.settings.EntryIndexComparator;
 import app.ui.pad.PadComposables;
 
-import core.ValuePair;
+import kotlin.Pair;
 
 import drivers.KeyMap;
 
@@ -37,14 +37,14 @@ public final class ListContent implements functions.Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        List<ValuePair> rows = new ArrayList<>();
+        List<Pair> rows = new ArrayList<>();
         for (Object entry : ((Map<?, ?>) shortcuts.record().contents).entrySet()) {
             Map.Entry<?, ?> binding = (Map.Entry<?, ?>) entry;
-            rows.add(new ValuePair(binding.getKey(), binding.getValue()));
+            rows.add(new Pair(binding.getKey(), binding.getValue()));
         }
         Collections.sort(rows, new EntryIndexComparator());
-        for (ValuePair row : rows) {
-            z.f_2.h0((z.f_2) scope, row.first, new Z.a_2(-1105237430, new BindingRow(this, row), true), 2);
+        for (Pair row : rows) {
+            z.f_2.h0((z.f_2) scope, row.getFirst(), new Z.a_2(-1105237430, new BindingRow(this, row), true), 2);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -54,11 +54,11 @@ public final class ListContent implements functions.Function1 {
         private final int code;
         private final String label;
 
-        BindingRow(ListContent list, ValuePair row) {
+        BindingRow(ListContent list, Pair row) {
             this.list = list;
-            code = ((Number) row.first).intValue();
-            ValuePair button = (ValuePair) row.second;
-            label = KeyMap.label(((Number) button.first).intValue(), ((Number) button.second).intValue());
+            code = ((Number) row.getFirst()).intValue();
+            Pair button = (Pair) row.getSecond();
+            label = KeyMap.label(((Number) button.getFirst()).intValue(), ((Number) button.getSecond()).intValue());
         }
 
         @Override

@@ -1,6 +1,6 @@
 package setup;
 
-import core.ValuePair;
+import kotlin.Pair;
 
 import drivers.KeyMap;
 
@@ -32,11 +32,11 @@ public final class ConfirmAction implements functions.Function0 {
     @Override
     public final Object invoke() {
         int code = ((Number) selectedKey.getValue()).intValue();
-        ValuePair selected = (ValuePair) shortcuts.get(code);
+        Pair selected = (Pair) shortcuts.get(code);
         if (selected != null) {
-            for (Map.Entry<Integer, ValuePair> entry : KeyMap.current.entrySet()) {
-                ValuePair binding = entry.getValue();
-                if (binding.first.equals(selected.first) && binding.second.equals(selected.second)) {
+            for (Map.Entry<Integer, Pair> entry : KeyMap.current.entrySet()) {
+                Pair binding = entry.getValue();
+                if (binding.getFirst().equals(selected.getFirst()) && binding.getSecond().equals(selected.getSecond())) {
                     int defaultCode = entry.getKey();
                     Object other = shortcuts.get(defaultCode);
                     if (other != null) {

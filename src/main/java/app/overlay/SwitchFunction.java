@@ -48,7 +48,7 @@ public final class SwitchFunction implements b3.e_2 {
                 // delimiter occurs at or after startIndex. For example, text "a,b;c" with
                 // delimiters [",", ";"] and startIndex 2 gives (3, 1).
                 List<String> delimiters = (List) this.payload;
-                M2.i_2 result = null;
+                kotlin.Pair result = null;
                 // Finds the first delimiter that occurs at or after startIndex
                 if (delimiters.size() == 1) {
                     if (delimiters.size() == 0) throw new NoSuchElementException("List is empty.");
@@ -56,7 +56,7 @@ public final class SwitchFunction implements b3.e_2 {
                     String delimiter = delimiters.get(0);
                     int index = k3.j.N0(charSequence, delimiter, startIndex, false, 4);
                     if (index >= 0) {
-                        result = new M2.i_2(Integer.valueOf(index), delimiter);
+                        result = new kotlin.Pair(Integer.valueOf(index), delimiter);
                     }
                 } else {
                     int endIndex = charSequence.length();
@@ -93,7 +93,7 @@ public final class SwitchFunction implements b3.e_2 {
                                 }
                                 String str = match;
                                 if (str != null) {
-                                    result = new M2.i_2(current, str);
+                                    result = new kotlin.Pair(current, str);
                                     break;
                                 }
                                 if (current == last) break;
@@ -120,7 +120,7 @@ public final class SwitchFunction implements b3.e_2 {
                                 }
                                 String str = match;
                                 if (str != null) {
-                                    result = new M2.i_2(current, str);
+                                    result = new kotlin.Pair(current, str);
                                     break;
                                 }
                                 if (current == last) break;
@@ -130,8 +130,8 @@ public final class SwitchFunction implements b3.e_2 {
                     }
                 }
                 if (result != null) {
-                    Object first = result.i;
-                    return new M2.i_2(first, ((String) result.j_2).length());
+                    Object first = result.getFirst();
+                    return new kotlin.Pair(first, ((String) result.getSecond()).length());
                 }
                 return null;
             }
@@ -142,7 +142,7 @@ public final class SwitchFunction implements b3.e_2 {
                 // Each char in payload is a one-character delimiter, so a hit always has length 1.
                 // A negative index means nothing was found.
                 int index = k3.j.O0(charSequence, (char[]) this.payload, startIndex, false);
-                return index < 0 ? null : new M2.i_2(Integer.valueOf(index), 1);
+                return index < 0 ? null : new kotlin.Pair(Integer.valueOf(index), 1);
             }
             default: {
                 // Fold step over context elements. count is the running number of elements that

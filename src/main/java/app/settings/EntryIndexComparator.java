@@ -2,7 +2,7 @@ package app.settings;
 
 import collections.CollectionErrors;
 
-import core.ValuePair;
+import kotlin.Pair;
 
 import drivers.KeyMap;
 
@@ -18,8 +18,8 @@ import java.util.Map;
 public final class EntryIndexComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        ValuePair firstKey = (ValuePair) ((ValuePair) first).second;
-        String firstLabel = KeyMap.label(((Number) firstKey.first).intValue(), ((Number) firstKey.second).intValue());
+        Pair firstKey = (Pair) ((Pair) first).getSecond();
+        String firstLabel = KeyMap.label(((Number) firstKey.getFirst()).intValue(), ((Number) firstKey.getSecond()).intValue());
         Iterator iterator = ((Map) KeyMap.current).values().iterator();
         // A label that is not found gets -1 and so sorts before every found entry.
         int secondIndex = 0;
@@ -38,22 +38,22 @@ public final class EntryIndexComparator implements Comparator {
                 CollectionErrors.indexOverflow();
                 throw null;
             }
-            ValuePair pair = (ValuePair) entry;
-            if (KeyMap.label(((Number) pair.first).intValue(), ((Number) pair.second).intValue()).equals(firstLabel)) {
+            Pair pair = (Pair) entry;
+            if (KeyMap.label(((Number) pair.getFirst()).intValue(), ((Number) pair.getSecond()).intValue()).equals(firstLabel)) {
                 break;
             }
             firstIndex++;
         }
         Integer firstPosition = firstIndex;
-        ValuePair secondKey = (ValuePair) ((ValuePair) second).second;
-        String secondLabel = KeyMap.label(((Number) secondKey.first).intValue(), ((Number) secondKey.second).intValue());
+        Pair secondKey = (Pair) ((Pair) second).getSecond();
+        String secondLabel = KeyMap.label(((Number) secondKey.getFirst()).intValue(), ((Number) secondKey.getSecond()).intValue());
         for (Object entry : ((Map) KeyMap.current).values()) {
             if (secondIndex < 0) {
                 CollectionErrors.indexOverflow();
                 throw null;
             }
-            ValuePair pair = (ValuePair) entry;
-            if (KeyMap.label(((Number) pair.first).intValue(), ((Number) pair.second).intValue()).equals(secondLabel)) {
+            Pair pair = (Pair) entry;
+            if (KeyMap.label(((Number) pair.getFirst()).intValue(), ((Number) pair.getSecond()).intValue()).equals(secondLabel)) {
                 secondPosition = secondIndex;
                 break;
             }

@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 import components.RandomPicks;
 
-import core.ValuePair;
+import kotlin.Pair;
 
 import drivers.KeyMap;
 
@@ -50,7 +50,7 @@ public final class KeyEventHandler implements Function1 {
                 StateMap pages = this.pages;
                 // The selected entry's own key keeps its binding.
                 if (pages.containsKey(keyCode) && keyCode != ((Number) this.shortcutIndex.getValue()).intValue()) {
-                    ValuePair existing = (ValuePair) pages.get(keyEvent.getKeyCode());
+                    Pair existing = (Pair) pages.get(keyEvent.getKeyCode());
                     if (existing != null) {
                         // Another entry already bound to this key moves to a random code in 10000..99999
                         pages.remove(Integer.valueOf(keyEvent.getKeyCode()));
@@ -70,7 +70,7 @@ public final class KeyEventHandler implements Function1 {
                 // After the key is freed, the selected entry moves from its old code to the
                 // pressed key code; with -1 or an unknown code nothing moves, though the map is
                 // still saved.
-                ValuePair selected = (ValuePair) pages.get(((Number) shortcutIndex.getValue()).intValue());
+                Pair selected = (Pair) pages.get(((Number) shortcutIndex.getValue()).intValue());
                 if (selected != null) {
                     pages.remove(Integer.valueOf(((Number) shortcutIndex.getValue()).intValue()));
                     pages.put(keyEvent.getKeyCode(), selected);

@@ -2,7 +2,6 @@ package app.settings;
 
 import async.Continuation;
 
-import core.Results;
 import kotlin.Unit;
 
 import coroutines.SuspendBlock;
@@ -39,7 +38,7 @@ public final class SettingsSaveAction extends SuspendBlock implements Function2 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Results.throwIfFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         store.request();
         return Unit.INSTANCE;
     }

@@ -16,11 +16,11 @@ class OverlayPiecesTest {
     fun delimiterSearchGivesIndexAndLength() {
         fun find(delimiters: Any, text: CharSequence, start: Int) =
             SwitchFunction(if (delimiters is CharArray) 2 else 1, delimiters).f(text, start)
-        assertEquals(M2.i_2(3, 1), find(listOf(",", ";"), "a,b;c", 2))
-        assertEquals(M2.i_2(0, 1), find(listOf("a", "ab"), StringBuilder("abc"), -3))
-        assertEquals(M2.i_2(2, 2), find(listOf("ab"), "xxab", 0))
+        assertEquals(Pair(3, 1), find(listOf(",", ";"), "a,b;c", 2))
+        assertEquals(Pair(0, 1), find(listOf("a", "ab"), StringBuilder("abc"), -3))
+        assertEquals(Pair(2, 2), find(listOf("ab"), "xxab", 0))
         assertNull(find(listOf(",", ";"), "abc", 0))
-        assertEquals(M2.i_2(1, 1), find(charArrayOf(';', ','), "a;b", 0))
+        assertEquals(Pair(1, 1), find(charArrayOf(';', ','), "a;b", 0))
         assertNull(find(charArrayOf(';'), "ab", 0))
     }
 

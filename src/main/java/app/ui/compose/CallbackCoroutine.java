@@ -32,7 +32,7 @@ public final class CallbackCoroutine extends T2.j implements b3.e_2 {
 
     @Override
     public final Object l(Object result) {
-        M2.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         callback.i(arg);
         return kotlin.Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class SaveSettingsContinuation extends T2.j implements b3.e_2 {
     @Override
     public final Object l(Object result) {
         // Checks the incoming result before use, so this runs before the state write.
-        M2.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         LinkedHashMap newValue = $newValues;
         // Stores the map itself, not a copy, so later changes to it are visible through the state.
         $state.setValue(newValue);

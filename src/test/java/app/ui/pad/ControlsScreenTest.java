@@ -15,7 +15,7 @@ import android.view.KeyEvent;
 import app.dialog.DialogQueue;
 import app.settings.KeyEventHandler;
 import common.AppState;
-import core.ValuePair;
+import kotlin.Pair;
 import drivers.KeyMap;
 import host.Node;
 import host.Ui;
@@ -171,9 +171,9 @@ public class ControlsScreenTest {
         // The order stays that of the default bindings, whatever the codes are now.
         assertEquals(List.of(ORDER), labels(rows));
         assertEquals("Cross: " + KeyEvent.keyCodeToString(KeyEvent.KEYCODE_BUTTON_B), rows.get(0).text);
-        Map<Integer, ValuePair> saved = KeyMap.load();
-        assertEquals("Cross", KeyMap.label((Integer) saved.get(KeyEvent.KEYCODE_BUTTON_B).first,
-                (Integer) saved.get(KeyEvent.KEYCODE_BUTTON_B).second));
+        Map<Integer, Pair> saved = KeyMap.load();
+        assertEquals("Cross", KeyMap.label((Integer) saved.get(KeyEvent.KEYCODE_BUTTON_B).getFirst(),
+                (Integer) saved.get(KeyEvent.KEYCODE_BUTTON_B).getSecond()));
         assertFalse(saved.containsKey(KeyEvent.KEYCODE_BUTTON_A));
         String circle = rows.get(1).text;
         int code = Integer.parseInt(circle.replaceAll("\\D", ""));
@@ -198,10 +198,10 @@ public class ControlsScreenTest {
         assertEquals(true, handler.invoke(press(KeyEvent.KEYCODE_SPACE)));
         assertEquals(Boolean.FALSE, open.getValue());
         assertFalse(shortcuts.containsKey(KeyEvent.KEYCODE_BUTTON_A));
-        Map<Integer, ValuePair> saved = KeyMap.load();
+        Map<Integer, Pair> saved = KeyMap.load();
         assertEquals(16, saved.size());
-        ValuePair cross = saved.get(KeyEvent.KEYCODE_SPACE);
-        assertEquals("Cross", KeyMap.label((Integer) cross.first, (Integer) cross.second));
+        Pair cross = saved.get(KeyEvent.KEYCODE_SPACE);
+        assertEquals("Cross", KeyMap.label((Integer) cross.getFirst(), (Integer) cross.getSecond()));
         assertTrue(saved.containsKey(KeyEvent.KEYCODE_BUTTON_B));
 
         // The selected entry's own key keeps its binding.
