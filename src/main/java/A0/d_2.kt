@@ -25,9 +25,6 @@ import N.S3_2
 import N.T1_2
 import N.i3_2
 
-import N2.m_2
-import N2.w
-
 import P1.C_2
 import P1.D_2
 import P1.s_2
@@ -119,7 +116,7 @@ class d_2(@JvmField val j_2: Int, @JvmField val k: Any?) : kotlin.jvm.internal.L
             }
             1 -> {
                 val source = k as j
-                X_2(source, w.i)
+                X_2(source, emptyMap<Any?, Any?>())
             }
             2 -> {
                 val delegate = (k as G_2).F
@@ -347,13 +344,13 @@ class d_2(@JvmField val j_2: Int, @JvmField val k: Any?) : kotlin.jvm.internal.L
                     val existing = if (isNew) null else grouped.c[slot]
                     if (existing != null) {
                         // A group that already holds a list is appended to in place; a single
-                        // earlier entry is combined with the new one by m_2.r0.
+                        // earlier entry is combined with the new one by mutableListOf.
                         if (existing is MutableList<*>) {
                             val values = existing as MutableList<Any?>
                             values.add(entry)
                             entry = values
                         } else {
-                            entry = m_2.r0(existing, entry)
+                            entry = mutableListOf(existing, entry)
                         }
                     }
                     if (isNew) {

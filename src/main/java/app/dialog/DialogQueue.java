@@ -2,7 +2,7 @@ package app.dialog;
 
 import callbacks.DefaultAction;
 
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 
 import functions.Callback;
 
@@ -71,7 +71,7 @@ public final class DialogQueue {
                 return;
             }
 
-            DialogData current = (DialogData) CollectionHelpers.first(list);
+            DialogData current = (DialogData) CollectionsKt.first(list);
             Callback onDismiss = current.onDismiss;
             ScrollState scrollState = ScrollModifiers.rememberScrollState(composer);
             composer.startReplaceGroup(-57688304);

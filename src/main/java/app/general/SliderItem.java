@@ -2,7 +2,7 @@ package app.general;
 
 import app.switches.SwitchItem;
 
-import h3.ClosedFloatRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 import material.Controls;
 
@@ -15,7 +15,7 @@ public final class SliderItem {
     }
 
     public static void sliderRow(float value, kotlin.jvm.functions.Function1 onChange, String title, Object subtitle, Object icon, Object modifier,
-            boolean disabled, ClosedFloatRange range, int steps, Object valueLabel, Object colors, kotlin.jvm.functions.Function0 onReset,
+            boolean disabled, ClosedFloatingPointRange<Float> range, int steps, Object valueLabel, Object colors, kotlin.jvm.functions.Function0 onReset,
             Object composer, int changed, int defaults) {
         Controls.slider(title, value, onChange, range.getStart(), range.getEndInclusive(), steps, !disabled, composer);
         if (valueLabel != null) {

@@ -12,7 +12,7 @@ import app.dialog.DialogQueue;
 import app.settings.BooleanSettingAction;
 import app.settings.SettingActionTask;
 
-import c3.t_2;
+import kotlin.jvm.internal.Ref;
 
 import org.json.JSONObject;
 
@@ -54,8 +54,8 @@ public final class ValueChangeHandler implements b3.Function1 {
             case 0:
                 return new BooleanSettingAction(this.path, (Boolean) value, this.json, this.context, name, (Z_2) this.state).invoke();
             case 3: {
-                t_2 ref = new t_2();
-                ref.i = Math.round(((Number) value).doubleValue());
+                Ref.LongRef ref = new Ref.LongRef();
+                ref.element = Math.round(((Number) value).doubleValue());
                 return new SettingActionTask(this.path, ref, this.json, this.context, name, (f0_2) this.state).invoke();
             }
             default: {

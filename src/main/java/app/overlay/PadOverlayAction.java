@@ -70,7 +70,7 @@ public final class PadOverlayAction implements functions.Function1 {
       default: {
         String str = (String) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNull(str);
-        return k3.j.E0(str, (String) this.state.getValue(), true);
+        return kotlin.text.StringsKt.contains(str, (String) this.state.getValue(), true);
       }
     }
   }

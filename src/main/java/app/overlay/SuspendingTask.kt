@@ -11,6 +11,6 @@ import v0.C_2
  */
 class SuspendingTask(val scope: Z_2<Any?>) {
     suspend operator fun invoke(context: C_2) {
-        U3.B_2.o(context, D_2(B_2.m, c3.t_2(), null, v.C_2(v.e_2.l, 0), SwitchFunction(0, scope), B_2.l, V_2(B_2.k, 7), null))
+        U3.B_2.o(context, D_2(B_2.m, kotlin.jvm.internal.Ref.LongRef(), null, v.C_2(v.e_2.l, 0), SwitchFunction(0, scope), B_2.l, V_2(B_2.k, 7), null))
     }
 }

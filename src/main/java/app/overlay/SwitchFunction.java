@@ -54,7 +54,7 @@ public final class SwitchFunction implements b3.e_2 {
                     if (delimiters.size() == 0) throw new NoSuchElementException("List is empty.");
                     if (delimiters.size() != 1) throw new IllegalArgumentException("List has more than one element.");
                     String delimiter = delimiters.get(0);
-                    int index = k3.j.N0(charSequence, delimiter, startIndex, false, 4);
+                    int index = kotlin.text.StringsKt.indexOf(charSequence, delimiter, startIndex, false);
                     if (index >= 0) {
                         result = new kotlin.Pair(Integer.valueOf(index), delimiter);
                     }
@@ -66,13 +66,13 @@ public final class SwitchFunction implements b3.e_2 {
                     if (startIndex < 0) {
                         startIndex = 0;
                     }
-                    h3.b_2 range = new h3.d_2(startIndex, endIndex, step);
+                    kotlin.ranges.IntProgression range = kotlin.ranges.IntProgression.Companion.fromClosedRange(startIndex, endIndex, step);
                     // The String and CharSequence branches scan the same way; only the
                     // region-comparison call differs.
                     if (charSequence instanceof String) {
                         int current = startIndex;
-                        int incr = range.k;
-                        int last = range.j;
+                        int incr = range.getStep();
+                        int last = range.getLast();
                         if ((incr <= 0 || current > last) && (incr >= 0 || last > current)) {
                         } else {
                             while (true) {
@@ -86,7 +86,7 @@ public final class SwitchFunction implements b3.e_2 {
                                     Object next = iterator.next();
                                     String candidate = (String) next;
                                     String str = (String) charSequence;
-                                    if (k3.q_2.x0(0, current, candidate.length(), candidate, str, false)) {
+                                    if (kotlin.text.StringsKt.regionMatches(candidate, 0, str, current, candidate.length(), false)) {
                                         match = (String) next;
                                         break;
                                     }
@@ -102,8 +102,8 @@ public final class SwitchFunction implements b3.e_2 {
                         }
                     } else {
                         int current = startIndex;
-                        int incr = range.k;
-                        int last = range.j;
+                        int incr = range.getStep();
+                        int last = range.getLast();
                         if ((incr <= 0 || current > last) && (incr >= 0 || last > current)) {
                         } else {
                             while (true) {
@@ -113,7 +113,7 @@ public final class SwitchFunction implements b3.e_2 {
                                     if (!iterator.hasNext()) break;
                                     Object next = iterator.next();
                                     CharSequence charSequenceElem = (CharSequence) next;
-                                    if (k3.j.U0((String) next, 0, charSequence, current, charSequenceElem.length(), false)) {
+                                    if (kotlin.text.StringsKt.regionMatches((String) next, 0, charSequence, current, charSequenceElem.length(), false)) {
                                         match = (String) next;
                                         break;
                                     }
@@ -141,7 +141,7 @@ public final class SwitchFunction implements b3.e_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 // Each char in payload is a one-character delimiter, so a hit always has length 1.
                 // A negative index means nothing was found.
-                int index = k3.j.O0(charSequence, (char[]) this.payload, startIndex, false);
+                int index = kotlin.text.StringsKt.indexOfAny(charSequence, (char[]) this.payload, startIndex, false);
                 return index < 0 ? null : new kotlin.Pair(Integer.valueOf(index), 1);
             }
             default: {

@@ -1,6 +1,6 @@
 package app.settings;
 
-import collections.CollectionErrors;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
 
@@ -35,7 +35,7 @@ public final class EntryIndexComparator implements Comparator {
             Object entry = iterator.next();
             // The index guard fires only if the counter wraps past Integer.MAX_VALUE.
             if (firstIndex < 0) {
-                CollectionErrors.indexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Pair pair = (Pair) entry;
@@ -49,7 +49,7 @@ public final class EntryIndexComparator implements Comparator {
         String secondLabel = KeyMap.label(((Number) secondKey.getFirst()).intValue(), ((Number) secondKey.getSecond()).intValue());
         for (Object entry : ((Map) KeyMap.current).values()) {
             if (secondIndex < 0) {
-                CollectionErrors.indexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Pair pair = (Pair) entry;

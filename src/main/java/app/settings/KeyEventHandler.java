@@ -2,8 +2,6 @@ package app.settings;
 
 import android.view.KeyEvent;
 
-import components.RandomPicks;
-
 import kotlin.Pair;
 
 import drivers.KeyMap;
@@ -13,7 +11,9 @@ import functions.Function1;
 import input.KeyEventBox;
 import input.KeyEvents;
 
-import ranges.IntSpan;
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
+import kotlin.ranges.IntRange;
 
 import runtime.MutableValue;
 
@@ -56,10 +56,10 @@ public final class KeyEventHandler implements Function1 {
                         pages.remove(Integer.valueOf(keyEvent.getKeyCode()));
                         // Range is inclusive with step 1, so 90,000 possible codes; a clash with
                         // an existing code there would overwrite that entry.
-                        IntSpan range = new IntSpan(10000, 99999, 1);
+                        IntRange range = new IntRange(10000, 99999);
                         int randomKey;
                         try {
-                            randomKey = RandomPicks.pick(range);
+                            randomKey = RandomKt.nextInt(Random.Default, range);
                         } catch (IllegalArgumentException e) {
                             throw new NoSuchElementException(e.getMessage());
                         }

@@ -9,7 +9,7 @@ import app.core.SettingsBridge;
 import app.dialog.DialogQueue;
 import app.ui.screens.BackgroundTask;
 
-import c3.t_2;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 /**
  * Runs one of three settings actions, chosen by the constructor. Kind 0 applies the value held in
- * a t_2. Kind 1 asks for confirmation and then runs kind 0. Kind 2 sets a busy flag and hands a
+ * a Ref.LongRef. Kind 1 asks for confirmation and then runs kind 0. Kind 2 sets a busy flag and hands a
  * BackgroundTask to A_2.r. The fields are typed Object because their meaning differs by kind.
  */
 public final class SettingActionTask implements b3.Function0, functions.Callback {
@@ -42,7 +42,7 @@ public final class SettingActionTask implements b3.Function0, functions.Callback
         this.json = json;
     }
 
-    public SettingActionTask(Context context, String key, String labelString, t_2 longValue, JSONObject json, f0_2 state) {
+    public SettingActionTask(Context context, String key, String labelString, Ref.LongRef longValue, JSONObject json, f0_2 state) {
         kind = 1;
         this.context = context;
         this.key = key;
@@ -52,7 +52,7 @@ public final class SettingActionTask implements b3.Function0, functions.Callback
         this.state = state;
     }
 
-    public SettingActionTask(String key, t_2 longValue, JSONObject json, Context context, String labelString, f0_2 state) {
+    public SettingActionTask(String key, Ref.LongRef longValue, JSONObject json, Context context, String labelString, f0_2 state) {
         kind = 0;
         this.key = key;
         this.longValue = longValue;
@@ -74,14 +74,14 @@ public final class SettingActionTask implements b3.Function0, functions.Callback
                 case 0:
                     {
                         // Apply the value; report a failure in a dialog
-                        t_2 valueRef = (t_2) longValue;
-                        String value = String.valueOf(valueRef.i);
+                        Ref.LongRef valueRef = (Ref.LongRef) longValue;
+                        String value = String.valueOf(valueRef.element);
                         // json and state change only after applySetting returns true, so a refused
-                        // value leaves both at the old value. valueRef.i is read when the action
+                        // value leaves both at the old value. valueRef.element is read when the action
                         // runs, not when it was built.
                         if (SettingsBridge.applySetting((String) key, value)) {
-                            ((JSONObject) json).put("value", valueRef.i);
-                            this.state.h(valueRef.i);
+                            ((JSONObject) json).put("value", valueRef.element);
+                            this.state.h(valueRef.element);
                         } else {
                             Context context = this.context;
                             String title = context.getString(2131689562);
@@ -96,7 +96,7 @@ public final class SettingActionTask implements b3.Function0, functions.Callback
                         String title = context.getString(2131689787);
                         String name = (String) key;
                         String message = context.getString(2131689509, name);
-                        t_2 valueRef = (t_2) longValue;
+                        Ref.LongRef valueRef = (Ref.LongRef) longValue;
                         JSONObject object = (JSONObject) json;
                         f0_2 state = this.state;
                         String path = (String) labelString;

@@ -14,17 +14,18 @@ import android.content.SharedPreferences;
 import android.util.Log;
 
 import kotlin.jvm.internal.Intrinsics;
-import c3.t_2;
+import kotlin.jvm.internal.Ref;
 
 import b3.Function0;
 import b3.Function1;
 import b3.Function3;
 
-import h3.ClosedFloatRange;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 import z.LazyItemScope;
 
-import k3.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.general.GeneralSettings;
 import app.general.SliderItem;
@@ -445,7 +446,7 @@ public final class SettingItemContent implements Function3 {
                                         double dParseDouble3 = jSONObject2.has("default") ? Double.parseDouble(jSONObject2.getString("default")) : 0.0d;
                                         if (dParseDouble2 < dParseDouble) {
                                             float fG = (float) doubleValue2.getDoubleValue();
-                                            ClosedFloatRange floatRange = new ClosedFloatRange((float) dParseDouble2, (float) dParseDouble);
+                                            ClosedFloatingPointRange<Float> floatRange = RangesKt.rangeTo((float) dParseDouble2, (float) dParseDouble);
                                             String strG = SettingText.concat(this.settingKey, doubleValue2.getDoubleValue() == dParseDouble3 ? "" : " *");
                                             // Slider steps are the interior stops. For min 0.5 and
                                             // max 3.0, ceil(2.5) - 1 gives 2 steps, so there are
@@ -507,7 +508,7 @@ public final class SettingItemContent implements Function3 {
                         composerImpl.startReplaceGroup(-632962446);
                         // The default sits in a LongRef so the reset handler and the " *" test
                         // both read the same parsed value.
-                        t_2 longRef = new t_2();
+                        Ref.LongRef longRef = new Ref.LongRef();
                         long jValue = 0L;
                         long jMax = 0L;
                         long jMin = 0L;
@@ -519,7 +520,7 @@ public final class SettingItemContent implements Function3 {
                             jValue = Long.parseLong(jSONObject2.getString("value"));
                             jMax = Long.parseLong(jSONObject2.getString("max"));
                             jMin = Long.parseLong(jSONObject2.getString("min"));
-                            longRef.i = Long.parseLong(jSONObject2.getString("default"));
+                            longRef.element = Long.parseLong(jSONObject2.getString("default"));
                         } catch (Throwable th) {
                             th.printStackTrace();
                         }
@@ -537,8 +538,8 @@ public final class SettingItemContent implements Function3 {
                             // Longs become floats for the slider, so values above 2^24 in
                             // magnitude lose precision.
                             float fG2 = longValue.g();
-                            ClosedFloatRange longRange = new ClosedFloatRange(jMin, jMax);
-                            String strG2 = SettingText.concat(this.settingKey, longValue.g() == longRef.i ? "" : " *");
+                            ClosedFloatingPointRange<Float> longRange = RangesKt.rangeTo(jMin, jMax);
+                            String strG2 = SettingText.concat(this.settingKey, longValue.g() == longRef.element ? "" : " *");
                             // Each integer gets its own stop. For min 0 and max 10, there are 9
                             // steps, giving 11 stops. The (int) cast truncates a range wider than
                             // the int range.

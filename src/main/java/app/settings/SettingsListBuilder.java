@@ -42,15 +42,15 @@ public final class SettingsListBuilder implements b3.Function1 {
         z.f_2 lazyColumn = (z.f_2) receiver;
         String parent = this.parentKey;
         // The core section gets its own header item
-        if (k3.j.E0(parent, "Core", false) || k3.q_2.u0(parent, "@@Core", false)) {
+        if (kotlin.text.StringsKt.contains(parent, "Core", false) || kotlin.text.StringsKt.endsWith(parent, "@@Core", false)) {
             z.f_2.h0(lazyColumn, "core_settings_header", SettingsComposables.coreSettingsHeader, 2);
         }
         Iterator<String> keys = settings.keys();
-        j3.f_2 keySequence = j3.h_2.D(keys);
+        kotlin.sequences.Sequence keySequence = kotlin.sequences.SequencesKt.asSequence(keys);
         Z_2 keyFilter = this.keyFilter;
         PadOverlayAction filter = new PadOverlayAction(keyFilter, 7);
         // One item per key accepted by the filter
-        for (String key : (List<String>) j3.h_2.H(new j3.e_2(keySequence, true, filter))) {
+        for (String key : (List<String>) kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.filter(keySequence, (kotlin.jvm.functions.Function1) filter))) {
             // Child paths join with "@@". At the top level parentKey is empty, so key "Cpu" gives
             // "@@Cpu", and a child of "Core" gives "Core@@Cpu".
             String fullKey = parent + "@@" + key;

@@ -247,8 +247,8 @@ public class AdvancedSettingsTest {
         open("Core");
         JSONObject entry = DetailScreens.level("settings@@Core").getJSONObject("PPU Threads");
         R.f0_2 state = R.d_2.mutableLongStateOf(2);
-        c3.t_2 value = new c3.t_2();
-        value.i = 9;
+        kotlin.jvm.internal.Ref.LongRef value = new kotlin.jvm.internal.Ref.LongRef();
+        value.element = 9;
         new SettingActionTask("@@Core@@PPU Threads", value, entry, activity, "PPU Threads", state).invoke();
         assertTrue(screen(), screen().contains("text \"Error\"\ntext \"Failed to apply PPU Threads\""));
         assertEquals(2, state.g());

@@ -13,7 +13,7 @@ import app.overlay.TextContent;
 import app.settings.SettingsItemContent;
 import app.switches.SwitchItem;
 
-import h3.ClosedFloatRange;
+import kotlin.ranges.RangesKt;
 
 import net.rpcsx.overlay.PadOverlay;
 
@@ -97,10 +97,10 @@ public final class PadComposables {
             boolean enabled, b3.c_2 onEnabledChange, String title, b3.a_2 onMoveUp, b3.a_2 onMoveLeft,
             b3.a_2 onMoveRight, b3.a_2 onMoveDown, b3.a_2 onReset, b3.a_2 onClose, R.p_2 composer, int changed) {
         // The value labels are TextContent cases 0 and 1 (strings 2131689507 and 2131689508).
-        SliderItem.sliderRow(scale, onScaleChange, "Button scale", null, null, null, false, new ClosedFloatRange(0f, 100f),
+        SliderItem.sliderRow(scale, onScaleChange, "Button scale", null, null, null, false, RangesKt.rangeTo(0f, 100f),
                 0, new TextContent(String.valueOf(Math.round(scale)), 0), null, null, composer, 805306368, 1144);
         SliderItem.sliderRow(opacity, onOpacityChange, "Button opacity", null, null, null, false,
-                new ClosedFloatRange(0f, 100f), 0, new TextContent(String.valueOf(Math.round(opacity)), 1), null, null,
+                RangesKt.rangeTo(0f, 100f), 0, new TextContent(String.valueOf(Math.round(opacity)), 1), null, null,
                 composer, 805306368, 1144);
         SwitchItem.switchRow(enabled, title, null, null, null, false, null, onEnabledChange, null, composer, 384, 120);
         N.c1_2.g(onMoveUp, null, false, null, OverlayComposables.moveUpButton, composer, 196608, 30);
@@ -113,7 +113,7 @@ public final class PadComposables {
 
     // A percent slider, 0 to 100.
     public static void sliderRow(String label, float value, b3.c_2 onChange, R.p_2 composer, int changed) {
-        SliderItem.sliderRow(value, onChange, label, null, null, null, false, new ClosedFloatRange(0f, 100f), 0, null,
+        SliderItem.sliderRow(value, onChange, label, null, null, null, false, RangesKt.rangeTo(0f, 100f), 0, null,
                 null, null, composer,
                 805306368, 1144);
     }

@@ -2,7 +2,6 @@ package app.ui.semantics
 
 import B0.G_2
 import B0.g0_2
-import N2.v_2
 import z0.T_2
 import A.K
 import d0.o_2
@@ -59,14 +58,14 @@ class SemanticsNode(val outerSemanticsNodeWrapper: o_2, mergingEnabled: Boolean,
     fun getChildren(includeCleared: Boolean = !mergingEnabled, includeFakeNodes: Boolean = false): List<SemanticsNode> {
         // This returns an empty list when config.k is set and cleared children are not requested.
         // includeCleared defaults to true only when merging is disabled.
-        return if (!includeCleared && config.k) v_2.i
+        return if (!includeCleared && config.k) emptyList()
         else if (isMergingDescendants) ArrayList<SemanticsNode>().also { collectMergedDescendants(it) }
         else getChildrenList(includeFakeNodes)
     }
 
     fun getChildrenList(includeFakeNodes: Boolean): List<SemanticsNode> {
         // Fake nodes have no layout children of their own.
-        if (fake) return v_2.i
+        if (fake) return emptyList()
 
         val list = ArrayList<SemanticsNode>()
         collectSemanticsNodes(layoutNode, list)
@@ -80,7 +79,7 @@ class SemanticsNode(val outerSemanticsNodeWrapper: o_2, mergingEnabled: Boolean,
             val key = r_2.a
             if (key in config.i && !list.isEmpty() && config.j_2) {
                 var s = config.i[key]
-                val stringEntry = (s as List<*>?)?.let { N2.l_2.C0(it) as String? }
+                val stringEntry = (s as List<*>?)?.let { it.firstOrNull() as String? }
                 // Index 0 places this fake child before all real children.
                 if (stringEntry != null) list.add(0, createFakeChild(null, m_2(stringEntry, 0)))
             }
