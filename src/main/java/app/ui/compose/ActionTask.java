@@ -4,6 +4,10 @@ import kotlin.Unit;
 
 import java.io.IOException;
 
+import okhttp3.internal.Util;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
+
 public final class ActionTask implements b3.a_2 {
 
     public final int mode;
@@ -19,7 +23,7 @@ public final class ActionTask implements b3.a_2 {
         this.source = model;
     }
 
-    public ActionTask(b4.n_2 connection, b4.r_2 reader) {
+    public ActionTask(Http2Connection connection, b4.r_2 reader) {
         this.mode = 1;
         this.source = connection;
         this.target = reader;
@@ -34,7 +38,7 @@ public final class ActionTask implements b3.a_2 {
             return Unit.INSTANCE;
         }
 
-        b4.n_2 connection = (b4.n_2) this.source;
+        Http2Connection connection = (Http2Connection) this.source;
         b4.r_2 reader = (b4.r_2) this.target;
 
         // Reads frames until the reader is done, then reports how the connection ended and closes the reader.
@@ -48,19 +52,19 @@ public final class ActionTask implements b3.a_2 {
 
             while (reader.a(false, this)) {}
         } catch (IOException e) {
-            // Every exit closes the reader. IO failures end with code 2, and any other Throwable
-            // ends with 3 and is rethrown.
-            connection.a(2, 2, e);
-            V3.b_2.c(reader);
+            // Every exit closes the reader. IO failures end with PROTOCOL_ERROR, and any other
+            // Throwable ends with INTERNAL_ERROR and is rethrown.
+            connection.close$okhttp(ErrorCode.PROTOCOL_ERROR, ErrorCode.PROTOCOL_ERROR, e);
+            Util.closeQuietly(reader);
             return Unit.INSTANCE;
         } catch (Throwable t) {
-            connection.a(3, 3, null);
-            V3.b_2.c(reader);
+            connection.close$okhttp(ErrorCode.INTERNAL_ERROR, ErrorCode.INTERNAL_ERROR, null);
+            Util.closeQuietly(reader);
             throw t;
         }
-        // A normal end of frames reports codes 1 and 9.
-        connection.a(1, 9, null);
-        V3.b_2.c(reader);
+        // A normal end of frames reports NO_ERROR for the connection and CANCEL for its streams.
+        connection.close$okhttp(ErrorCode.NO_ERROR, ErrorCode.CANCEL, null);
+        Util.closeQuietly(reader);
         return Unit.INSTANCE;
     }
 }

@@ -137,7 +137,7 @@ public class ComposeLambdasTest {
             }
         }), true);
         try {
-            new ActionTask(new b4.n_2(http2), reader).a();
+            new ActionTask(http2, reader).a();
         } catch (RuntimeException e) {
             failure = e;
         }
