@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Advanced settings (issue 5), driven from MainActivity: the core's settings browsed, changed and reset. */
+/** Advanced settings, driven from MainActivity: the core's settings browsed, changed and reset. */
 @RunWith(RobolectricTestRunner.class)
 public class AdvancedSettingsTest {
     private Activity activity;
