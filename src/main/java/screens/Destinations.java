@@ -185,26 +185,26 @@ public final class Destinations implements b3.g_2 {
         public Object invoke(Object padding, Object composerArg, Object changed) {
             R.p_2 composer = (R.p_2) composerArg;
             page.invoke(padding, composer, 0);
-            ComposableCache.lambdaThirteen.invoke(composer, 0);
+            ComposableCache.driverReleasesTitle.invoke(composer, 0);
             boolean busy = (Boolean) downloading.getValue();
             if ((Boolean) loading.getValue() || busy) {
-                ComposableCache.lambdaNine.invoke(composer, 0);
+                ComposableCache.pleaseWaitRow.invoke(composer, 0);
             }
             if (busy) {
                 new shared.TitleTextLambda(Math.round(progress.g() * 100) + "%", 0).invoke(composer, 0);
             }
             if (error.getValue() != null) {
-                ComposableCache.lambdaSix.invoke(composer, 0);
-                ComposableCache.lambdaEight.invoke(composer, 0);
-                N.c1_2.j(new SetState(error, null), null, true, null, null, null, ComposableCache.lambdaTwelve, composer, 805306368, 506);
+                ComposableCache.errorTitle.invoke(composer, 0);
+                ComposableCache.fetchReleasesFailedText.invoke(composer, 0);
+                N.c1_2.j(new SetState(error, null), null, true, null, null, null, ComposableCache.errorOkLabel, composer, 805306368, 506);
             }
             Pair<String, String> release = (Pair<String, String>) chosen.getValue();
             if (release != null) {
                 new shared.TitleTextLambda(release.getFirst(), 0).invoke(composer, 0);
-                ComposableCache.lambdaFour.invoke(composer, 0);
-                N.c1_2.j(new SetState(chosen, null), null, true, null, null, null, ComposableCache.lambdaTen, composer, 805306368, 506);
+                ComposableCache.confirmDownloadText.invoke(composer, 0);
+                N.c1_2.j(new SetState(chosen, null), null, true, null, null, null, ComposableCache.releaseCancelLabel, composer, 805306368, 506);
                 functions.Function0 download = new Download(scope, context, chosen, downloading, progress, installed, installing);
-                N.c1_2.j(download, null, !busy, null, null, null, ComposableCache.lambdaEleven, composer, 805306368, 506);
+                N.c1_2.j(download, null, !busy, null, null, null, ComposableCache.downloadLabel, composer, 805306368, 506);
                 return Unit.INSTANCE;
             }
             for (Pair<String, String> each : (List<Pair<String, String>>) releases.getValue()) {

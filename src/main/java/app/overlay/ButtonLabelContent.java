@@ -98,7 +98,7 @@ public final class ButtonLabelContent implements b3.e_2 {
                 int imod = 3;
                 int i2 = ((Number) arg2).intValue() & imod;
                 if (i2 != 2 || !composer.x()) {
-                    Z.a_2 cb4 = ComposableCache.lambdaTwo;
+                    Z.a_2 cb4 = ComposableCache.okLabel;
                     c1_2.j(this.content, null, false, null, null, null, cb4, composer, 805306368, 510);
                 } else {
                     composer.L();
@@ -110,7 +110,7 @@ public final class ButtonLabelContent implements b3.e_2 {
                 int imod = 3;
                 int i2 = ((Number) arg2).intValue() & imod;
                 if (i2 != 2 || !composer.x()) {
-                    Z.a_2 cb5 = ComposableCache.lambdaThree;
+                    Z.a_2 cb5 = ComposableCache.cancelLabel;
                     c1_2.j(this.content, null, false, null, null, null, cb5, composer, 805306368, 510);
                 } else {
                     composer.L();
@@ -122,7 +122,7 @@ public final class ButtonLabelContent implements b3.e_2 {
                 int imod = 3;
                 int i2 = ((Number) arg2).intValue() & imod;
                 if (i2 != 2 || !composer.x()) {
-                    Z.a_2 cb6 = ComposableCache.lambdaOne;
+                    Z.a_2 cb6 = ComposableCache.arrowLeftIcon;
                     c1_2.g(this.content, null, false, null, cb6, composer, 196608, 30);
                 } else {
                     composer.L();

@@ -8,5 +8,5 @@ import app.velbeza.install.ComposableCache;
  */
 public abstract class TopBarComposables {
     public static final Z.a_2 topBarTitle = new Z.a_2(-1270434826, new TextContent("Controls", 3), false);
-    public static final Z.a_2 navigationIcon = ComposableCache.lambdaOne;
+    public static final Z.a_2 navigationIcon = ComposableCache.arrowLeftIcon;
 }

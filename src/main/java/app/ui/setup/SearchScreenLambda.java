@@ -114,7 +114,7 @@ public final class SearchScreenLambda implements Function2 {
                     }
                     Function0 selectOption2 = (Function0) client;
                     $composer2.p(false);
-                    c1_2.j(selectOption2, null, false, null, null, null, ComposableCache.lambdaTwo, $composer2, 805306368, 510);
+                    c1_2.j(selectOption2, null, false, null, null, null, ComposableCache.okLabel, $composer2, 805306368, 510);
                     break;
                 }
                 $composer2.L();

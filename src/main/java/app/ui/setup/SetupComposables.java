@@ -10,7 +10,7 @@ import app.velbeza.install.ComposableCache;
  */
 public abstract class SetupComposables {
     public static final Z.a_2 buttonLabel = OverlayComposables.okTextButton;
-    public static final Z.a_2 iconContent = ComposableCache.lambdaOne;
-    public static final Z.a_2 buttonContent = ComposableCache.lambdaTwo;
+    public static final Z.a_2 iconContent = ComposableCache.arrowLeftIcon;
+    public static final Z.a_2 buttonContent = ComposableCache.okLabel;
     public static final Z.a_2 title = new Z.a_2(1935066551, new TextContent("Setup", 3), false);
 }

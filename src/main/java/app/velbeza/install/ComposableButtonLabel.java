@@ -17,12 +17,12 @@ public final class ComposableButtonLabel implements b3.f_2 {
 
     public ComposableButtonLabel(int labelId) { this.labelId = labelId; }
 
-    public static final ComposableButtonLabel buttonZero = new ComposableButtonLabel(0);
-    public static final ComposableButtonLabel buttonOne = new ComposableButtonLabel(1);
-    public static final ComposableButtonLabel buttonTwo = new ComposableButtonLabel(2);
-    public static final ComposableButtonLabel buttonThree = new ComposableButtonLabel(3);
-    public static final ComposableButtonLabel buttonFour = new ComposableButtonLabel(4);
-    public static final ComposableButtonLabel buttonFive = new ComposableButtonLabel(5);
+    public static final ComposableButtonLabel releaseCancel = new ComposableButtonLabel(0);
+    public static final ComposableButtonLabel download = new ComposableButtonLabel(1);
+    public static final ComposableButtonLabel errorOk = new ComposableButtonLabel(2);
+    public static final ComposableButtonLabel ok = new ComposableButtonLabel(3);
+    public static final ComposableButtonLabel cancel = new ComposableButtonLabel(4);
+    public static final ComposableButtonLabel ok2 = new ComposableButtonLabel(5);
 
     @Override
     public final Object e(Object receiver, Object composer, Object changed) {
@@ -76,9 +76,9 @@ public final class ComposableButtonLabel implements b3.f_2 {
                 if ((parametersAndDefaultsBitmask & 17) == 16 && thisComposer.x()) {
                     thisComposer.L();
                 } else {
-                    String permissionSettingsButtonText = c4.d_2.i0(2131689549, thisComposer);
+                    String downloadText = c4.d_2.i0(2131689549, thisComposer);
                     P3_2.b(
-                        permissionSettingsButtonText,
+                        downloadText,
                         null,
                         0L,
                         0L,
@@ -212,10 +212,9 @@ public final class ComposableButtonLabel implements b3.f_2 {
                 if ((parametersAndDefaultsBitmask & 17) == 16 && thisComposer.x()) {
                     thisComposer.L();
                 } else {
-                    // Despite the name, this shows the OK string.
-                    String settingsButtonText = c4.d_2.i0(android.R.string.ok, thisComposer);
+                    String okText = c4.d_2.i0(android.R.string.ok, thisComposer);
                     P3_2.b(
-                        settingsButtonText,
+                        okText,
                         null,
                         0L,
                         0L,

@@ -21,14 +21,14 @@ public final class ComposableScreen implements b3.e_2 {
     
     public ComposableScreen(int screenId) { this.screenId = screenId; }
     
-    public static final ComposableScreen screenZero = new ComposableScreen(0);
-    public static final ComposableScreen screenOne = new ComposableScreen(1);
-    public static final ComposableScreen screenTwo = new ComposableScreen(2);
-    public static final ComposableScreen screenThree = new ComposableScreen(3);
-    public static final ComposableScreen screenFour = new ComposableScreen(4);
-    public static final ComposableScreen screenFive = new ComposableScreen(5);
-    public static final ComposableScreen screenSix = new ComposableScreen(6);
-    public static final ComposableScreen screenSeven = new ComposableScreen(7);
+    public static final ComposableScreen customDriverTitle = new ComposableScreen(0);
+    public static final ComposableScreen pleaseWaitRow = new ComposableScreen(1);
+    public static final ComposableScreen driverReleasesTitle = new ComposableScreen(2);
+    public static final ComposableScreen arrowLeftIcon = new ComposableScreen(3);
+    public static final ComposableScreen confirmDownloadText = new ComposableScreen(4);
+    public static final ComposableScreen errorTitle = new ComposableScreen(5);
+    public static final ComposableScreen emptyContent = new ComposableScreen(6);
+    public static final ComposableScreen fetchReleasesFailedText = new ComposableScreen(7);
     
     @Override
     public Object f(Object composer, Object changed) {
@@ -105,9 +105,9 @@ public final class ComposableScreen implements b3.e_2 {
 
                     // Spacer of 8 between the filler and the label text.
                     y.c_2.a((p_2) composer, androidx.compose.foundation.layout.c_2.b(fillModifier, 8));
-                    String radiobutton_other_desc = c4.d_2.i0(2131689778, (p_2) composer);
+                    String pleaseWaitText = c4.d_2.i0(2131689778, (p_2) composer);
                     l = 0L;
-                    P3_2.b(radiobutton_other_desc, null, l, l, null, 
+                    P3_2.b(pleaseWaitText, null, l, l, null, 
                            0L, null, 0L, 0, false, 0, 0, null, (p_2) composer, 0, 0, 131070);
 
                     ((p_2) composer).p(true);
@@ -120,8 +120,8 @@ public final class ComposableScreen implements b3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && ((p_2) composer).x()) {
                     ((p_2) composer).L();
                 } else {
-                    String sha256HashCheckboxText = c4.d_2.i0(2131689551, (p_2) composer);
-                    P3_2.b(sha256HashCheckboxText, null, 0L, 0L, null, 0L, null, 0L, 0, 
+                    String driverReleasesText = c4.d_2.i0(2131689551, (p_2) composer);
+                    P3_2.b(driverReleasesText, null, 0L, 0L, null, 0L, null, 0L, 0, 
                            false, 0, 0, null, (p_2) composer, 0, 0, 131070);
                 }
 
@@ -143,8 +143,8 @@ public final class ComposableScreen implements b3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && ((p_2) composer).x()) {
                     ((p_2) composer).L();
                 } else {
-                    String manualSelectionCheckboxText = c4.d_2.i0(2131689528, (p_2) composer);
-                    P3_2.b(manualSelectionCheckboxText, null, 0L, 0L, null, 0L, null, 0L, 0, 
+                    String confirmDownloadText = c4.d_2.i0(2131689528, (p_2) composer);
+                    P3_2.b(confirmDownloadText, null, 0L, 0L, null, 0L, null, 0L, 0, 
                            false, 0, 0, null, (p_2) composer, 0, 0, 131070);
                 }
 
@@ -155,8 +155,8 @@ public final class ComposableScreen implements b3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && ((p_2) composer).x()) {
                     ((p_2) composer).L();
                 } else {
-                    String sentryDiagnosticsCheckboxText = c4.d_2.i0(2131689562, (p_2) composer);
-                    P3_2.b(sentryDiagnosticsCheckboxText, null, 0L, 0L, null, 0L, null, 0L, 0, 
+                    String errorText = c4.d_2.i0(2131689562, (p_2) composer);
+                    P3_2.b(errorText, null, 0L, 0L, null, 0L, null, 0L, 0, 
                            false, 0, 0, null, (p_2) composer, 0, 0, 131070);
                 }
 
@@ -176,8 +176,8 @@ public final class ComposableScreen implements b3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && ((p_2) composer).x()) {
                     ((p_2) composer).L();
                 } else {
-                    String advancedSettingsLabel = c4.d_2.i0(2131689580, (p_2) composer);
-                    P3_2.b(advancedSettingsLabel, null, 0L, 0L, null, 0L, null, 0L, 0, 
+                    String fetchReleasesFailedText = c4.d_2.i0(2131689580, (p_2) composer);
+                    P3_2.b(fetchReleasesFailedText, null, 0L, 0L, null, 0L, null, 0L, 0, 
                            false, 0, 0, null, (p_2) composer, 0, 0, 131070);
                 }
 
