@@ -38,8 +38,7 @@ public final class ButtonLabelContent implements b3.e_2 {
                 // draws. Every case follows this same rule.
                 int i2 = ((Number) arg2).intValue() & imod;
                 if (i2 != 2 || !composer.x()) {
-                    Z.a_2 cb0 = OverlayComposables.okTextButton;
-                    c1_2.j(this.content, null, false, null, null, null, cb0, composer, 805306368, 510);
+                    c1_2.j(this.content, null, false, null, null, null, OverlayComposables.okTextButton, composer, 805306368, 510);
                 } else {
                     composer.L();
                 }
@@ -50,8 +49,7 @@ public final class ButtonLabelContent implements b3.e_2 {
                 int imod = 3;
                 int i2 = ((Number) arg2).intValue() & imod;
                 if (i2 != 2 || !composer.x()) {
-                    Z.a_2 cb1 = OverlayComposables.cancelTextButton;
-                    c1_2.j(this.content, null, false, null, null, null, cb1, composer, 805306368, 510);
+                    c1_2.j(this.content, null, false, null, null, null, OverlayComposables.cancelTextButton, composer, 805306368, 510);
                 } else {
                     composer.L();
                 }
@@ -74,8 +72,7 @@ public final class ButtonLabelContent implements b3.e_2 {
                 int imod = 3;
                 int i2 = ((Number) arg2).intValue() & imod;
                 if (i2 != 2 || !composer.x()) {
-                    Z.a_2 cb2 = SetupComposables.iconContent;
-                    c1_2.g(this.content, null, false, null, cb2, composer, 196608, 30);
+                    c1_2.g(this.content, null, false, null, SetupComposables.iconContent, composer, 196608, 30);
                 } else {
                     composer.L();
                 }
@@ -86,8 +83,7 @@ public final class ButtonLabelContent implements b3.e_2 {
                 int imod = 3;
                 int i2 = ((Number) arg2).intValue() & imod;
                 if (i2 != 2 || !composer.x()) {
-                    Z.a_2 cb3 = SetupScreenComposables.iconContent;
-                    c1_2.g(this.content, null, false, null, cb3, composer, 196608, 30);
+                    c1_2.g(this.content, null, false, null, SetupScreenComposables.iconContent, composer, 196608, 30);
                 } else {
                     composer.L();
                 }
@@ -98,8 +94,7 @@ public final class ButtonLabelContent implements b3.e_2 {
                 int imod = 3;
                 int i2 = ((Number) arg2).intValue() & imod;
                 if (i2 != 2 || !composer.x()) {
-                    Z.a_2 cb4 = ComposableCache.okLabel;
-                    c1_2.j(this.content, null, false, null, null, null, cb4, composer, 805306368, 510);
+                    c1_2.j(this.content, null, false, null, null, null, ComposableCache.okLabel, composer, 805306368, 510);
                 } else {
                     composer.L();
                 }
@@ -110,8 +105,7 @@ public final class ButtonLabelContent implements b3.e_2 {
                 int imod = 3;
                 int i2 = ((Number) arg2).intValue() & imod;
                 if (i2 != 2 || !composer.x()) {
-                    Z.a_2 cb5 = ComposableCache.cancelLabel;
-                    c1_2.j(this.content, null, false, null, null, null, cb5, composer, 805306368, 510);
+                    c1_2.j(this.content, null, false, null, null, null, ComposableCache.cancelLabel, composer, 805306368, 510);
                 } else {
                     composer.L();
                 }
@@ -122,8 +116,7 @@ public final class ButtonLabelContent implements b3.e_2 {
                 int imod = 3;
                 int i2 = ((Number) arg2).intValue() & imod;
                 if (i2 != 2 || !composer.x()) {
-                    Z.a_2 cb6 = ComposableCache.arrowLeftIcon;
-                    c1_2.g(this.content, null, false, null, cb6, composer, 196608, 30);
+                    c1_2.g(this.content, null, false, null, ComposableCache.arrowLeftIcon, composer, 196608, 30);
                 } else {
                     composer.L();
                 }
@@ -134,8 +127,7 @@ public final class ButtonLabelContent implements b3.e_2 {
                 int imod = 3;
                 int i2 = ((Number) arg2).intValue() & imod;
                 if (i2 != 2 || !composer.x()) {
-                    Z.a_2 cb7 = SettingsComposables.leadingIcon;
-                    c1_2.g(this.content, null, false, null, cb7, composer, 196608, 30);
+                    c1_2.g(this.content, null, false, null, SettingsComposables.leadingIcon, composer, 196608, 30);
                 } else {
                     composer.L();
                 }
@@ -146,8 +138,7 @@ public final class ButtonLabelContent implements b3.e_2 {
                 int imod = 3;
                 int i2 = ((Number) arg2).intValue() & imod;
                 if (i2 != 2 || !composer.x()) {
-                    Z.a_2 cb8 = SettingsComposables.trailingIcon;
-                    c1_2.g(this.content, null, false, null, cb8, composer, 196608, 30);
+                    c1_2.g(this.content, null, false, null, SettingsComposables.trailingIcon, composer, 196608, 30);
                 } else {
                     composer.L();
                 }
@@ -158,8 +149,7 @@ public final class ButtonLabelContent implements b3.e_2 {
                 int imod = 3;
                 int i2 = ((Number) arg2).intValue() & imod;
                 if (i2 != 2 || !composer.x()) {
-                    Z.a_2 cb9 = SettingsComposables.actionIcon;
-                    c1_2.g(this.content, null, false, null, cb9, composer, 196608, 30);
+                    c1_2.g(this.content, null, false, null, SettingsComposables.actionIcon, composer, 196608, 30);
                 } else {
                     composer.L();
                 }
@@ -170,8 +160,7 @@ public final class ButtonLabelContent implements b3.e_2 {
                 int imod = 3;
                 int i2 = ((Number) arg2).intValue() & imod;
                 if (i2 != 2 || !composer.x()) {
-                    Z.a_2 cb10 = TopBarComposables.navigationIcon;
-                    c1_2.g(this.content, null, false, null, cb10, composer, 196608, 30);
+                    c1_2.g(this.content, null, false, null, TopBarComposables.navigationIcon, composer, 196608, 30);
                 } else {
                     composer.L();
                 }

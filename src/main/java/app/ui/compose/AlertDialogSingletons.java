@@ -17,8 +17,7 @@ public abstract class AlertDialogSingletons {
         TextButtonLambda cancelElem = TextButtonLambda.cancelInstance;
         dismissButtonContent = new Z.a_2(-1399284747, cancelElem, false);
 
-        ContentLambda textElem = ContentLambda.ContentLambda8;
         // The text slot uses kind 7, which draws a string from a resource id.
-        textContent = new Z.a_2(1520921503, textElem, false);
+        textContent = new Z.a_2(1520921503, ContentLambda.chooseNumberText, false);
     }
 }

@@ -11,14 +11,14 @@ public final class ContentLambda implements b3.e_2 {
         this.kind = kind;
     }
 
-    public static final ContentLambda ContentLambda = new ContentLambda(0);
-    public static final ContentLambda ContentLambda2 = new ContentLambda(1);
-    public static final ContentLambda ContentLambda3 = new ContentLambda(2);
-    public static final ContentLambda ContentLambda4 = new ContentLambda(3);
-    public static final ContentLambda ContentLambda5 = new ContentLambda(4);
-    public static final ContentLambda ContentLambda6 = new ContentLambda(5);
-    public static final ContentLambda ContentLambda7 = new ContentLambda(6);
-    public static final ContentLambda ContentLambda8 = new ContentLambda(7);
+    public static final ContentLambda emptyContent = new ContentLambda(0);
+    public static final ContentLambda emptyPrimaryButton = new ContentLambda(1);
+    public static final ContentLambda emptySecondaryButton = new ContentLambda(2);
+    public static final ContentLambda chooseNumberTitle = new ContentLambda(3);
+    public static final ContentLambda addIcon = new ContentLambda(4);
+    public static final ContentLambda chooseNumberTitle2 = new ContentLambda(5);
+    public static final ContentLambda addIcon2 = new ContentLambda(6);
+    public static final ContentLambda chooseNumberText = new ContentLambda(7);
 
     @Override
     public final Object f(Object arg1, Object arg2) {

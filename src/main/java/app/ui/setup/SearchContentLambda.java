@@ -156,7 +156,7 @@ public final class SearchContentLambda implements Function2 {
                     }
                     Function0 function02 = (Function0) itemKey2;
                     $composer3.p(false);
-                    c1_2.j(function02, null, false, null, null, null, ScreenSingletons.lambdaEleven, $composer3, 805306368, 510);
+                    c1_2.j(function02, null, false, null, null, null, ScreenSingletons.okLabel, $composer3, 805306368, 510);
                     break;
                 }
                 $composer3.L();
