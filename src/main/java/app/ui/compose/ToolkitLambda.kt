@@ -1,4 +1,7 @@
-package A0
+package app.ui.compose
+
+import A0.e_2
+import A0.i_2
 
 import B.X_2
 
@@ -58,17 +61,17 @@ import n3.A_2
 
 import u.l_2
 
-// Several small lambda bodies merged into one class; j_2 selects the body, k is its captured value.
-class d_2(@JvmField val j_2: Int, @JvmField val k: Any?) : k_2(0), b3.a_2 {
+// Several small lambda bodies merged into one class; kind selects the body, captured is its captured value.
+class ToolkitLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : k_2(0), b3.a_2 {
     /**
      * Returns the shared unit value for branches that exist only for their side effects; the rest
      * return the value they build.
      */
     override fun a(): Any? {
         val unit = Unit
-        return when (j_2) {
+        return when (kind) {
             0 -> {
-                val manager = k as e_2
+                val manager = captured as e_2
                 manager.f = false
                 // A set, so a node reached from several entries still gets I0 only once, after
                 // both passes.
@@ -120,11 +123,11 @@ class d_2(@JvmField val j_2: Int, @JvmField val k: Any?) : k_2(0), b3.a_2 {
                 unit
             }
             1 -> {
-                val source = k as j
+                val source = captured as j
                 X_2(source, w.i)
             }
             2 -> {
-                val delegate = (k as G_2).F
+                val delegate = (captured as G_2).F
                 delegate.r.D = true
                 val lookahead = delegate.s
                 // The lookahead delegate may be absent; only the main delegate's flag is always
@@ -135,7 +138,7 @@ class d_2(@JvmField val j_2: Int, @JvmField val k: Any?) : k_2(0), b3.a_2 {
                 unit
             }
             3 -> {
-                val measureDelegate = k as N_2
+                val measureDelegate = captured as N_2
                 val layoutDelegate = measureDelegate.N
                 layoutDelegate.k = 0
                 val children = layoutDelegate.a.v()
@@ -201,12 +204,12 @@ class d_2(@JvmField val j_2: Int, @JvmField val k: Any?) : k_2(0), b3.a_2 {
                 unit
             }
             4 -> {
-                val delegate = k as P_2
+                val delegate = captured as P_2
                 delegate.a().a(delegate.t)
                 unit
             }
             5 -> {
-                val wrapped = (k as g0_2).v
+                val wrapped = (captured as g0_2).v
                 if (wrapped != null) {
                     wrapped.U0()
                 }
@@ -214,42 +217,42 @@ class d_2(@JvmField val j_2: Int, @JvmField val k: Any?) : k_2(0), b3.a_2 {
             }
             6 -> {
                 val scope = g0_2.M
-                (k as b3.c_2).i(scope)
+                (captured as b3.c_2).i(scope)
                 // y is recomputed from the scope's t, v, x and w right after i has run on that
                 // scope.
                 scope.y = scope.t.b(scope.v, scope.x, scope.w)
                 unit
             }
             7 -> {
-                A_2.e((k as c0_2).k, null)
+                A_2.e((captured as c0_2).k, null)
                 unit
             }
             8 -> {
-                (k as d0_2).b = null
+                (captured as d0_2).b = null
                 unit
             }
             9 -> {
                 val idle = u.i_2.a
-                (k as l_2).a.setValue(idle)
+                (captured as l_2).a.setValue(idle)
                 unit
             }
             10 -> {
-                (k as Z_2).d()
+                (captured as Z_2).d()
             }
             11 -> {
                 z0_2.f
-                val state = k as v.Z_2
+                val state = captured as v.Z_2
                 z0_2(state, 0.0f)
             }
             12 -> {
-                ((k as u_2).j_2 as View).context.getSystemService("input_method") as InputMethodManager
+                ((captured as u_2).j_2 as View).context.getSystemService("input_method") as InputMethodManager
             }
             13 -> {
-                val view = (k as H.A_2).a
+                val view = (captured as H.A_2).a
                 BaseInputConnection(view, false)
             }
             14 -> {
-                val node = k as I.g_2
+                val node = captured as I.g_2
                 node.F_3 = null
                 B0.f_2.o(node)
                 B0.f_2.n(node)
@@ -258,22 +261,22 @@ class d_2(@JvmField val j_2: Int, @JvmField val k: Any?) : k_2(0), b3.a_2 {
             }
             15 -> {
                 F_2.a
-                val offset = ((k as T0_2).value as j0.c_2).a
+                val offset = ((captured as T0_2).value as j0.c_2).a
                 j0.c_2(offset)
             }
             16 -> {
-                val toggle = k as M.a_2
+                val toggle = captured as M.a_2
                 // Flips the stored Boolean; the cast throws if the value is not a Boolean.
                 val flipped = !(toggle.r.value as Boolean)
                 toggle.r.value = flipped
                 unit
             }
             17 -> {
-                B0.f_2.m(k as M.b_2)
+                B0.f_2.m(captured as M.b_2)
                 unit
             }
             18 -> {
-                val holder = k as v_2?
+                val holder = captured as v_2?
                 var progress = 0.0f
                 if (holder != null) {
                     val swipeState = holder.i as S3_2?
@@ -292,7 +295,7 @@ class d_2(@JvmField val j_2: Int, @JvmField val k: Any?) : k_2(0), b3.a_2 {
                 if (progress > 0.01f) 1.0f else 0.0f
             }
             19 -> {
-                val drawerState = k as N.z0_2
+                val drawerState = captured as N.z0_2
                 val density = drawerState.b.value as W0.b_2?
                 if (density == null) {
                     val message = ("The density on DrawerState (" + drawerState + ") was not set. Did you use DrawerState with the ModalNavigationDrawer or DismissibleNavigationDrawer composables?").toString()
@@ -301,38 +304,38 @@ class d_2(@JvmField val j_2: Int, @JvmField val k: Any?) : k_2(0), b3.a_2 {
                 density.N(T1_2.a)
             }
             20 -> {
-                (k as W0.b_2).N(125)
+                (captured as W0.b_2).N(125)
             }
             21 -> {
-                (k as i3_2).j.value as Boolean
+                (captured as i3_2).j.value as Boolean
                 unit
             }
             22 -> {
-                (k as I3_2).a.N(H3_2.a)
+                (captured as I3_2).a.N(H3_2.a)
             }
             23 -> {
-                ((k as P.t_2).a.d() as Number).toFloat()
+                ((captured as P.t_2).a.d() as Number).toFloat()
             }
             24 -> {
-                k as C_2
+                captured as C_2
                 D_2()
             }
             25 -> {
-                s_2(k as String)
+                s_2(captured as String)
             }
             26 -> {
-                ((k as B.d0_2).b as View).context.getSystemService("input_method") as InputMethodManager
+                ((captured as B.d0_2).b as View).context.getSystemService("input_method") as InputMethodManager
             }
             27 -> {
-                val view = (k as B_2).a
+                val view = (captured as B_2).a
                 BaseInputConnection(view, false)
             }
             28 -> {
-                c4.d_2.o(k as Context)
+                c4.d_2.o(captured as Context)
             }
             else -> {
                 // Groups the entries by their key (or key and data pair) into single values or lists.
-                val changes = k as j0_2
+                val changes = captured as j0_2
                 val grouped = p.z_2(changes.a.size)
                 val entries = changes.a
                 val count = entries.size

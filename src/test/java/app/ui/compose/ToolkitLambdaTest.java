@@ -1,7 +1,9 @@
-package A0;
+package app.ui.compose;
 
 import static org.junit.Assert.*;
 
+import A0.e_2;
+import A0.i_2;
 import B0.G_2;
 import B0.N_2;
 import B0.c_2;
@@ -15,9 +17,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
-public class d_2Test {
+public class ToolkitLambdaTest {
     private static Object run(int body, Object captured) {
-        return new d_2(body, captured).a();
+        return new ToolkitLambda(body, captured).a();
     }
 
     @Test
