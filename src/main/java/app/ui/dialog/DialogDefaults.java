@@ -31,14 +31,12 @@ public abstract class DialogDefaults {
     public static final L ButtonRowPadding;
 
     static {
-        float f = 16;
-        DialogPadding = new L(f, f, f, f);
+        DialogPadding = new L(16.0F, 16.0F, 16.0F, 16.0F);
         MinButtonHeight = 36;
-        float f1 = 8;
         // 8 is placed on the end side; mask 7 sets the other three sides to the given 0 values.
-        ButtonPadding = androidx.compose.foundation.layout.b_2.b(0.0F, 0.0F, f1, 7);
+        ButtonPadding = androidx.compose.foundation.layout.b_2.b(0.0F, 0.0F, 8.0F, 7);
         // Start 8, top 8 and end 12; mask 2 leaves the top at its default.
-        ButtonRowPadding = androidx.compose.foundation.layout.b_2.b(f1, f1, 12, 2);
+        ButtonRowPadding = androidx.compose.foundation.layout.b_2.b(8.0F, 8.0F, 12, 2);
     }
 
     public static final void ShowDialog(b3.a_2 onDismissRequest, m_2 modifier, Z.a_2 icon, Z.a_2 title, Z.a_2 text,

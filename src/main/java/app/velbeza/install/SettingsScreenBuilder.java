@@ -92,13 +92,13 @@ public final class SettingsScreenBuilder implements b3.c_2 {
 
             z.f_2.h0(lazyListScope, "custom_driver", new Z.a_2(-324455992, customDriverNavigation, true), 2);
 
-            SectionLambda advancedSettingsDetail = new SectionLambda(navigationController, 2);
+            SectionLambda controlsSection = new SectionLambda(navigationController, 2);
 
-            z.f_2.h0(lazyListScope, "controls", new Z.a_2(121081319, advancedSettingsDetail, true), 2);
+            z.f_2.h0(lazyListScope, "controls", new Z.a_2(121081319, controlsSection, true), 2);
 
-            ContextComposable navigationController1 = new ContextComposable(context1, 1);
+            ContextComposable shareLogsItem = new ContextComposable(context1, 1);
 
-            z.f_2.h0(lazyListScope, "share_logs", new Z.a_2(566618630, navigationController1, true), 2);
+            z.f_2.h0(lazyListScope, "share_logs", new Z.a_2(566618630, shareLogsItem, true), 2);
 
             z.f_2.h0(lazyListScope, "system_info", new Z.a_2(566618631, new ContextComposable(context1, 2), true), 2);
             z.f_2.h0(lazyListScope, "about", new Z.a_2(566618632, new ContextComposable(context1, 3), true), 2);
