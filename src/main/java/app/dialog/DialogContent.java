@@ -82,14 +82,14 @@ public final class DialogContent implements Callback2 {
 
         switch (classId) {
             case 0:
-                return invokePart1((Composer) composer, (Number) changed);
+                return dialogBody((Composer) composer, (Number) changed);
             default:
-                return invokePart2((Composer) composer, (Number) changed);
+                return dialogSurface((Composer) composer, (Number) changed);
         }
     }
 
     // Dialog body: title, scrollable message and the button row.
-    private Object invokePart1(Composer composer, Number changed) {
+    private Object dialogBody(Composer composer, Number changed) {
         // Low bits equal to 2 mean nothing changed, so rendering is skipped when the composer
         // allows it.
         if ((changed.intValue() & 3) == 2 && composer.getSkipping()) {
@@ -235,7 +235,7 @@ public final class DialogContent implements Callback2 {
     }
 
     // Rounded surface that hosts the dialog body.
-    private Object invokePart2(Composer composer, Number changed) {
+    private Object dialogSurface(Composer composer, Number changed) {
         if ((changed.intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

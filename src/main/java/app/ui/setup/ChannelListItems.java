@@ -37,9 +37,9 @@ public final class ChannelListItems extends Lambda implements Function4 {
     public final Object channelHandler;
     public final Object selectedChannel;
 
-    public ChannelListItems(Object onSelect, Object items, Object context, Object channelHandler, Object selectedChannel, int count) {
+    public ChannelListItems(Object onSelect, Object items, Object context, Object channelHandler, Object selectedChannel, int caseId) {
         super(4);
-        this.caseId = count;
+        this.caseId = caseId;
         this.onSelect = onSelect;
         this.items = items;
         this.context = context;
@@ -48,7 +48,7 @@ public final class ChannelListItems extends Lambda implements Function4 {
     }
 
     // Picks the back stack entry to show and hands it to the content with its saveable state holder.
-    private final Object invoke$2(r.h_2 scope, P1.h_2 entry, R.p_2 composer, int changed) {
+    private final Object backStackEntryContent(r.h_2 scope, P1.h_2 entry, R.p_2 composer, int changed) {
         boolean isCurrent = Intrinsics.areEqual(((b0_2) onSelect).c.getValue(), (P1.h_2) items);
         // The backward search runs only when the flag in channelHandler is false and the entry is
         // not the one held in items. Otherwise entry is used as passed.
@@ -77,7 +77,7 @@ public final class ChannelListItems extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    private final Object invoke$0(z.b_2 scope, int index, R.p_2 composer, int changed) {
+    private final Object channelRow(z.b_2 scope, int index, R.p_2 composer, int changed) {
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(scope) ? 4 : 2) | changed;
@@ -121,7 +121,7 @@ public final class ChannelListItems extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    private Object invoke$1(z.b_2 scope, int index, R.p_2 composer, int changed) {
+    private Object driverRow(z.b_2 scope, int index, R.p_2 composer, int changed) {
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(scope) ? 4 : 2) | changed;
@@ -146,7 +146,7 @@ public final class ChannelListItems extends Lambda implements Function4 {
             } else {
                 composer.Q(834558190);
                 s3.c_2 installScope = (s3.c_2) items;
-                // These three inputs go through h, not f as in invoke$0. The stored installer is
+                // These three inputs go through h, not f as in channelRow. The stored installer is
                 // replaced whenever any of them differs.
                 boolean changedInvalid = composer.h(installScope) | composer.h(downloadPath) | composer.h(context);
                 Object rememberedValue = composer.G();
@@ -168,11 +168,11 @@ public final class ChannelListItems extends Lambda implements Function4 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (caseId) {
             case 0:
-                return invoke$0((z.b_2) p1, ((Number) p2).intValue(), (R.p_2) p3, ((Number) p4).intValue());
+                return channelRow((z.b_2) p1, ((Number) p2).intValue(), (R.p_2) p3, ((Number) p4).intValue());
             case 1:
-                return invoke$1((z.b_2) p1, ((Number) p2).intValue(), (R.p_2) p3, ((Number) p4).intValue());
+                return driverRow((z.b_2) p1, ((Number) p2).intValue(), (R.p_2) p3, ((Number) p4).intValue());
             default:
-                return invoke$2((r.h_2) p1, (P1.h_2) p2, (R.p_2) p3, ((Number) p4).intValue());
+                return backStackEntryContent((r.h_2) p1, (P1.h_2) p2, (R.p_2) p3, ((Number) p4).intValue());
         }
     }
 }

@@ -13,45 +13,45 @@ public final class ChannelNavigation implements functions.Function0 {
     public final int caseId;
     public final Function1 navigator;
 
-    public ChannelNavigation(Function1 navigator, int count) {
+    public ChannelNavigation(Function1 navigator, int caseId) {
         super();
-        this.caseId = count;
+        this.caseId = caseId;
         this.navigator = navigator;
     }
 
-    private final Object p_invoke$0() {
+    private final Object toUiChannels() {
         this.navigator.invoke("ui_channels");
         return Unit.INSTANCE;
     }
 
-    private final Object p_invoke$1() {
+    private final Object toRpcsxChannels() {
         this.navigator.invoke("rpcsx_channels");
         return Unit.INSTANCE;
     }
 
-    private final Object p_invoke$2() {
+    private final Object toGpuDriverChannels() {
         this.navigator.invoke("gpu_driver_channels");
         return Unit.INSTANCE;
     }
 
-    private final Object p_invoke$3() {
+    private final Object toUsers() {
         this.navigator.invoke("users");
         return Unit.INSTANCE;
     }
 
-    private final Object p_invoke$4() {
+    private final Object toUpdateChannels() {
         this.navigator.invoke("update_channels");
         return Unit.INSTANCE;
     }
 
-    private final Object p_invoke$5() {
+    private final Object toSettings() {
         // Each string, including this one's trailing symbols, is passed exactly as written.
         // Changing any route here changes what navigator receives.
         this.navigator.invoke("settings@@$");
         return Unit.INSTANCE;
     }
 
-    private final Object p_invoke$6() {
+    private final Object toControls() {
         this.navigator.invoke("controls");
         return Unit.INSTANCE;
     }
@@ -60,25 +60,25 @@ public final class ChannelNavigation implements functions.Function0 {
     public final Object invoke() {
         switch(this.caseId) {
             case 0: {
-                return this.p_invoke$0();
+                return this.toUiChannels();
             }
             case 1: {
-                return this.p_invoke$1();
+                return this.toRpcsxChannels();
             }
             case 2: {
-                return this.p_invoke$2();
+                return this.toGpuDriverChannels();
             }
             case 3: {
-                return this.p_invoke$3();
+                return this.toUsers();
             }
             case 4: {
-                return this.p_invoke$4();
+                return this.toUpdateChannels();
             }
             case 5: {
-                return this.p_invoke$5();
+                return this.toSettings();
             }
             default: {
-                return this.p_invoke$6();
+                return this.toControls();
             }
         }
     }
