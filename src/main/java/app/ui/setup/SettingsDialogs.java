@@ -20,9 +20,9 @@ public final class SettingsDialogs implements Function2 {
     public final E1.v_2 modifier;
     public final Function0 onDismiss;
 
-    public SettingsDialogs(E1.v_2 modifier, Function0 onDismiss, int count) {
+    public SettingsDialogs(E1.v_2 modifier, Function0 onDismiss, int caseId) {
         super();
-        this.caseId = count;
+        this.caseId = caseId;
         this.modifier = modifier;
         this.onDismiss = onDismiss;
     }

@@ -65,7 +65,7 @@ public final class SettingsPage implements Function3 {
      * Draws the heading and a lazy list filled by a LazyListBuilder made from the list, the three
      * callbacks, the title and fallbackChannel.
      */
-    private final Object invoke$0(K paddingValues, R.p_2 composer, int changed) {
+    private final Object channelsPage(K paddingValues, R.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // 0x13 keeps bits 1, 2 and 16. 18 (16+2) means bit 16 is set and paddingValues reported 2
         // rather than 4, and only then with composer.x() true is composer.L() called.
@@ -135,10 +135,10 @@ public final class SettingsPage implements Function3 {
     }
 
     /**
-     * Same layout as invoke$0, with heading id 2131689808 and a list built from channels, context
+     * Same layout as channelsPage, with heading id 2131689808 and a list built from channels, context
      * and four Z_2 holders.
      */
-    private final Object invoke$1(K paddingValues, R.p_2 composer, int changed) {
+    private final Object gpuDriversPage(K paddingValues, R.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         if ((((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
             composer.L();
@@ -202,10 +202,10 @@ public final class SettingsPage implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch(this.caseId) {
             case 0: {
-                return this.invoke$0(((K)p1), ((R.p_2)p2), ((Number)p3).intValue());
+                return this.channelsPage(((K)p1), ((R.p_2)p2), ((Number)p3).intValue());
             }
             default: {
-                return this.invoke$1(((K)p1), ((R.p_2)p2), ((Number)p3).intValue());
+                return this.gpuDriversPage(((K)p1), ((R.p_2)p2), ((Number)p3).intValue());
             }
         }
     }
