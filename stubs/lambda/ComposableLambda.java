@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit's composable lambda type under a readable name (composable.ComposableBlock is it).
 package lambda;
 
-public interface ComposableLambda extends core.FunctionType {
+public interface ComposableLambda extends kotlin.Function<Object> {
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import composable.BlockFactory;
 import composable.ComposableBlock;
 
-import core.FunctionType;
+import kotlin.Function;
 import kotlin.Unit;
 
 import functions.Function0;
@@ -60,9 +60,9 @@ public final class ScreenContent implements Function2 {
     public final Object topBar;
     public final Object body;
     public final Object bottomBar;
-    public final FunctionType onBack;
+    public final Function onBack;
 
-    public ScreenContent(Object title, Object topBar, Object body, Object bottomBar, FunctionType onBack, int kind) {
+    public ScreenContent(Object title, Object topBar, Object body, Object bottomBar, Function onBack, int kind) {
         this.kind = kind;
         this.title = title;
         this.topBar = topBar;
