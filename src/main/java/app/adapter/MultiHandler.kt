@@ -53,7 +53,7 @@ import storage.DefaultStorage
 import viewmodel.ExtrasBundle
 import unit.TextSize
 import unit.TextSizeType
-import serial.Descriptor
+import kotlinx.serialization.descriptors.SerialDescriptor
 import schema.SchemaKey
 import immutable.ImmutableState
 import textfield.SelectionController
@@ -222,7 +222,7 @@ class MultiHandler : RepoLoader, ResultCallback, InsetsListener, MemoryStore, Me
     }
 
     override fun getTimeoutMillis() = 0L
-    fun findValue(descriptor: Descriptor, key: SchemaKey): Any? {
+    fun findValue(descriptor: SerialDescriptor, key: SchemaKey): Any? {
         val map: Map<*, *>? = (delegate as java.util.concurrent.ConcurrentHashMap<*,*>)[descriptor] as Map<*, *>?
         val value: Any? = map?.let{ it[key]}
         // Null covers both a missing descriptor and a missing key.

@@ -1,4 +1,0 @@
-// Stand-in for the serialization library's descriptor; it is kotlinx's SerialDescriptor.
-package serial
-
-typealias Descriptor = kotlinx.serialization.descriptors.SerialDescriptor
