@@ -9,7 +9,7 @@ import R.Z_2;
 import android.content.Context;
 import android.net.Uri;
 
-import n3.J_2;
+import kotlinx.coroutines.Dispatchers;
 
 import app.settings.ContextComposable;
 import app.settings.SettingsComposables;
@@ -117,8 +117,8 @@ public final class SettingsScreenBuilder implements b3.c_2 {
                 isReady.setValue(value);
 
 
-                u3.e_2 dispatcher = J_2.a;
-                u3.d_2 dispatcherImpl = u3.d_2.k;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                kotlinx.coroutines.CoroutineDispatcher dispatcherImpl = Dispatchers.getIO();
 
                 Z_2 errorMessage = (Z_2) this.dependencyTwo;
 
