@@ -54,8 +54,6 @@ import d0.o_2
 
 import java.util.HashSet
 
-import n3.A_2
-
 import u.l_2
 
 // Several small lambda bodies merged into one class; j_2 selects the body, k is its captured value.
@@ -221,7 +219,7 @@ class d_2(@JvmField val j_2: Int, @JvmField val k: Any?) : k_2(0), b3.a_2 {
                 unit
             }
             7 -> {
-                A_2.e((k as c0_2).k, null)
+                (k as c0_2).k?.cancel(null)
                 unit
             }
             8 -> {

@@ -14,7 +14,7 @@ import c3.t_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import n3.A_2;
+import kotlinx.coroutines.BuildersKt;
 
 import org.json.JSONObject;
 
@@ -117,7 +117,7 @@ public final class SettingActionTask implements b3.Function0, functions.Callback
                         f0_2 state = this.state;
                         f0_2 longState = (f0_2) longValue;
                         BackgroundTask task = new BackgroundTask(context, state, longState, busyState, otherState, null);
-                        A_2.r((s3.c_2) key, null, task, 3);
+                        BuildersKt.launch((s3.c_2) key, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
                         return unit;
                     }
             }

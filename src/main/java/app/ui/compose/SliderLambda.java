@@ -5,7 +5,7 @@ import kotlin.Unit;
 import R.Z_2;
 import R.d0_2;
 
-import n3.A_2;
+import kotlinx.coroutines.BuildersKt;
 
 public final class SliderLambda implements b3.c_2 {
     public final int mode;
@@ -42,9 +42,9 @@ public final class SliderLambda implements b3.c_2 {
             CallbackCoroutine block = new CallbackCoroutine(dirtyState, arg, valueState, null);
 
             s3.c_2 scope = (s3.c_2) this.sliderState;
-            // The value 3 is the default mask for the launch, so only the scope and block are
-            // given.
-            A_2.r(scope, null, block, 3);
+            // The launch takes the default context and start option, so only the scope and block
+            // are given.
+            BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
             return Unit.INSTANCE;
         } else {
             float value = (Float) arg;

@@ -129,11 +129,8 @@ public final class SettingsScreenBuilder implements b3.c_2 {
                         new UriDriverInstaller(context1, fileUri, errorMessage, progressState, isReady, null);
 
 
-                int n = 2;
-
-                // Starts the install on the chosen dispatcher; 2 marks the start option as
-                // default.
-                n3.A_2.r(coroutineScope, dispatcherImpl, installer, n);
+                // Starts the install on the chosen dispatcher, with the default start option.
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope, dispatcherImpl, kotlinx.coroutines.CoroutineStart.DEFAULT, installer);
 
             }
             return Unit.INSTANCE;
