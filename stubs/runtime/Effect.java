@@ -18,7 +18,7 @@ public final class Effect implements R.p_2.Disposable {
     }
 
     /** The scope effects run in: the main thread when Android's main looper is there, else the caller's thread. */
-    public static s3.c_2 scope() {
+    public static CoroutineScope scope() {
         kotlin.coroutines.CoroutineContext context;
         try {
             context = Dispatchers.getMain();
@@ -26,7 +26,7 @@ public final class Effect implements R.p_2.Disposable {
         } catch (Throwable e) {
             context = Dispatchers.getUnconfined();
         }
-        return s3.c_2.of(context);
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -34,10 +34,10 @@ public final class Effect implements R.p_2.Disposable {
         Object old = composer.rememberedValue();
         if (old instanceof Effect && Objects.equals(((Effect) old).key, key)) return;
         if (old instanceof Effect) ((Effect) old).dispose();
-        // The block sees its coroutine as an s3.c_2 and its continuation as an async.Continuation (the app casts to both).
+        // The block sees its coroutine as a CoroutineScope and its continuation as an async.Continuation (the app casts to both).
         kotlin.jvm.functions.Function2 body = (receiver, continuation) -> {
             kotlin.coroutines.CoroutineContext context = ((CoroutineScope) receiver).getCoroutineContext();
-            s3.c_2 scope = () -> context;
+            CoroutineScope scope = () -> context;
             return block.invoke(scope, coroutines.SuspendBlock.wrap((kotlin.coroutines.Continuation<?>) continuation));
         };
         Job job = BuildersKt.launch(scope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);

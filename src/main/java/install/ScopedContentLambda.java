@@ -5,10 +5,10 @@ import kotlin.Unit;
 /** Navigation icon of the main top bar (kind 1): the menu button that opens and closes the drawer. */
 public final class ScopedContentLambda implements functions.Function2 {
     public final int kind;
-    public final s3.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final N.z0_2 drawer;
 
-    public ScopedContentLambda(int kind, s3.c_2 scope, N.z0_2 drawer) {
+    public ScopedContentLambda(int kind, kotlinx.coroutines.CoroutineScope scope, N.z0_2 drawer) {
         this.kind = kind;
         this.scope = scope;
         this.drawer = drawer;

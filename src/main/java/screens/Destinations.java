@@ -122,7 +122,7 @@ public final class Destinations implements b3.g_2 {
     /** Installed drivers (select, remove, install from a zip), then the GPU driver channel's releases to download. */
     @SuppressWarnings("unchecked")
     private static void drivers(Context context, functions.Function0 up, R.p_2 composer) {
-        s3.c_2 scope = (s3.c_2) remember(composer, -1946700003, ScreenScope::new);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remember(composer, -1946700003, ScreenScope::new);
         Z_2 installed = (Z_2) remember(composer, -1946700004, () -> state(GpuDriverHelper.INSTANCE.loadDrivers(context)));
         Z_2 selected = (Z_2) remember(composer, -1946700005, () -> state(GpuDriverHelper.INSTANCE.selectedDriver(context)));
         // A reloaded list reads the selection again: removing the selected driver has reset it.
@@ -155,7 +155,7 @@ public final class Destinations implements b3.g_2 {
      */
     private static final class DriverBody implements functions.Function3 {
         private final SettingsPage page;
-        private final s3.c_2 scope;
+        private final kotlinx.coroutines.CoroutineScope scope;
         private final Context context;
         private final Z_2 releases;
         private final Z_2 loading;
@@ -166,7 +166,7 @@ public final class Destinations implements b3.g_2 {
         private final Z_2 installing;
         private final Z_2 chosen;
 
-        DriverBody(SettingsPage page, s3.c_2 scope, Context context, Z_2 releases, Z_2 loading, Z_2 error, Z_2 downloading, R.d0_2 progress, Z_2 installed, Z_2 installing, Z_2 chosen) {
+        DriverBody(SettingsPage page, kotlinx.coroutines.CoroutineScope scope, Context context, Z_2 releases, Z_2 loading, Z_2 error, Z_2 downloading, R.d0_2 progress, Z_2 installed, Z_2 installing, Z_2 chosen) {
             this.page = page;
             this.scope = scope;
             this.context = context;
@@ -355,7 +355,7 @@ public final class Destinations implements b3.g_2 {
 
     /** Downloads and installs the chosen release, and clears the choice. */
     private static final class Download implements functions.Function0 {
-        private final s3.c_2 scope;
+        private final kotlinx.coroutines.CoroutineScope scope;
         private final Context context;
         private final Z_2 chosen;
         private final Z_2 downloading;
@@ -363,7 +363,7 @@ public final class Destinations implements b3.g_2 {
         private final Z_2 installed;
         private final Z_2 installing;
 
-        Download(s3.c_2 scope, Context context, Z_2 chosen, Z_2 downloading, R.d0_2 progress, Z_2 installed, Z_2 installing) {
+        Download(kotlinx.coroutines.CoroutineScope scope, Context context, Z_2 chosen, Z_2 downloading, R.d0_2 progress, Z_2 installed, Z_2 installing) {
             this.scope = scope;
             this.context = context;
             this.chosen = chosen;

@@ -32,7 +32,7 @@ public final class SettingActionTask implements b3.Function0, functions.Callback
     public final Object longValue;
     public final Object json;
 
-    public SettingActionTask(Z_2 labelString, Z_2 json, f0_2 state, f0_2 longValue, Context context, s3.c_2 key) {
+    public SettingActionTask(Z_2 labelString, Z_2 json, f0_2 state, f0_2 longValue, Context context, kotlinx.coroutines.CoroutineScope key) {
         kind = 2;
         this.key = key;
         this.labelString = labelString;
@@ -117,7 +117,7 @@ public final class SettingActionTask implements b3.Function0, functions.Callback
                         f0_2 state = this.state;
                         f0_2 longState = (f0_2) longValue;
                         BackgroundTask task = new BackgroundTask(context, state, longState, busyState, otherState, null);
-                        BuildersKt.launch((s3.c_2) key, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
+                        BuildersKt.launch((kotlinx.coroutines.CoroutineScope) key, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
                         return unit;
                     }
             }

@@ -17,7 +17,7 @@ public final class SliderLambda implements b3.c_2 {
     /**
      * Mode 0 launches a coroutine that calls the dirty-state callback with the argument.
      */
-    public SliderLambda(s3.c_2 sliderState, b3.c_2 dirtyState, Z_2 valueState) {
+    public SliderLambda(kotlinx.coroutines.CoroutineScope sliderState, b3.c_2 dirtyState, Z_2 valueState) {
         this.mode = 0;
         this.sliderState = sliderState;
         this.dirtyState = dirtyState;
@@ -41,7 +41,7 @@ public final class SliderLambda implements b3.c_2 {
             b3.c_2 dirtyState = (b3.c_2) this.dirtyState;
             CallbackCoroutine block = new CallbackCoroutine(dirtyState, arg, valueState, null);
 
-            s3.c_2 scope = (s3.c_2) this.sliderState;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.sliderState;
             // The launch takes the default context and start option, so only the scope and block
             // are given.
             BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);

@@ -13,14 +13,14 @@ import android.content.Context;
 
 // Shows the action button only while the visible flag is false.
 public final class ConditionalActionContent implements b3.e_2 {
-    public final s3.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final Z_2 visible;
     public final f0_2 first;
     public final f0_2 second;
     public final Z_2 state;
 
-    public ConditionalActionContent(Z_2 visible, Z_2 state, f0_2 first, f0_2 second, Context context, s3.c_2 scope) {
+    public ConditionalActionContent(Z_2 visible, Z_2 state, f0_2 first, f0_2 second, Context context, kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
         this.context = context;
         this.visible = visible;
@@ -41,7 +41,7 @@ public final class ConditionalActionContent implements b3.e_2 {
             // false.
             if (!((Boolean) this.visible.getValue()).booleanValue()) {
                 composer.Q(-719390581);
-                s3.c_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 // Only scope and context key the cached action; the state objects it holds are not
                 // compared, so a new one is picked up only when scope or context change.
                 boolean changed = composer.h(scope) | composer.h(this.context);

@@ -145,7 +145,7 @@ public final class ChannelListItems extends Lambda implements Function4 {
                 onClick = null;
             } else {
                 composer.Q(834558190);
-                s3.c_2 installScope = (s3.c_2) items;
+                kotlinx.coroutines.CoroutineScope installScope = (kotlinx.coroutines.CoroutineScope) items;
                 // These three inputs go through h, not f as in invoke$0. The stored installer is
                 // replaced whenever any of them differs.
                 boolean changedInvalid = composer.h(installScope) | composer.h(downloadPath) | composer.h(context);

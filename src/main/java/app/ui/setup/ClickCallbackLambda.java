@@ -21,7 +21,7 @@ public final class ClickCallbackLambda implements functions.Function0 {
         this.state = state;
     }
 
-    public ClickCallbackLambda(s3.c_2 scope, Z_2 state, kotlin.jvm.functions.Function1 onPick, int kind) {
+    public ClickCallbackLambda(kotlinx.coroutines.CoroutineScope scope, Z_2 state, kotlin.jvm.functions.Function1 onPick, int kind) {
         this.kind = kind;
         this.first = onPick;
         this.second = scope;

@@ -33,7 +33,7 @@ public final class LazyListBuilder implements Function1 {
      * kind 1 uses stateHolder as a map holder whose entries become rows; the field has to be
      * assigned in both constructors.
      */
-    public LazyListBuilder(Z_2 shizuku, Z_2 root, Z_2 checker, Z_2 advice, Context screenSize, s3.c_2 needsShizuku) {
+    public LazyListBuilder(Z_2 shizuku, Z_2 root, Z_2 checker, Z_2 advice, Context screenSize, kotlinx.coroutines.CoroutineScope needsShizuku) {
         this.kind = 1;
         this.stateHolder = shizuku;
         this.items = needsShizuku;
@@ -91,7 +91,7 @@ public final class LazyListBuilder implements Function1 {
                 // when the order shifts.
                 A.u_2 signalCollector = new A.u_2(15, noGpuDetected, gpuCandidates);
                 ItemIndexLambda log = new ItemIndexLambda(1, gpuCandidates);
-                s3.c_2 driver = (s3.c_2) this.items;
+                kotlinx.coroutines.CoroutineScope driver = (kotlinx.coroutines.CoroutineScope) this.items;
                 Z_2 reviewScreen = (Z_2) this.secondSlot;
                 Context context = (Context) this.firstSlot;
                 ChannelListItems onNavigateToReview = new ChannelListItems(gpuCandidates, driver, context, handler$iv, reviewScreen, 1);

@@ -59,7 +59,7 @@ public final class SearchContentLambda implements Function2 {
      * Kind 2 stores the driver in second and the callback in first, the reverse of the parameter
      * order; branch 2 reads them that way.
      */
-    public SearchContentLambda(s3.c_2 driver, Function1 callback, Z_2 selectionHolder) {
+    public SearchContentLambda(kotlinx.coroutines.CoroutineScope driver, Function1 callback, Z_2 selectionHolder) {
         this.kind = 2;
         this.second = driver;
         this.first = callback;
@@ -142,7 +142,7 @@ public final class SearchContentLambda implements Function2 {
                 R.p_2 $composer3 = (R.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer3.x()) {
                     $composer3.Q(-719229693);
-                    s3.c_2 driverScope = (s3.c_2) this.second;
+                    kotlinx.coroutines.CoroutineScope driverScope = (kotlinx.coroutines.CoroutineScope) this.second;
                     // This branch compares with h rather than f, unlike branch 0; both keys decide
                     // whether the remembered lambda is replaced.
                     boolean listMode2 = $composer3.h(driverScope);

@@ -186,7 +186,7 @@ public final class SearchScreenLambda implements Function2 {
                     long fillPath = fixedColor == 16L ? defaults.e : fixedColor;
                     Q3_2 topBarColors = new Q3_2(vector, path, path2, closePath, fillPath);
                     Z.a_2 lambda = SearchSingletons.lambda;
-                    s3.c_2 topBar = (s3.c_2) this.second;
+                    kotlinx.coroutines.CoroutineScope topBar = (kotlinx.coroutines.CoroutineScope) this.second;
                     z0_2 searchField = (z0_2) this.third;
                     Z.a_2 root = Z.f_2.b(-1195386550, new ScopedContentLambda(1, topBar, searchField), $composer4);
                     Z_2 closeState = (Z_2) captureController;

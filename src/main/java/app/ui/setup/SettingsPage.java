@@ -28,7 +28,7 @@ import y.K;
 /**
  * Two page bodies share this class, and the constructor used fixes caseId. The same fields hold
  * different types per case: context is a Function1 in case 0 and a Context in case 1, and channels
- * is a List or an s3.c_2.
+ * is a List or a kotlinx.coroutines.CoroutineScope.
  */
 public final class SettingsPage implements Function3 {
     public final int caseId;
@@ -39,7 +39,7 @@ public final class SettingsPage implements Function3 {
     public final Object onDefaultClick;
     public final Object title;
 
-    public SettingsPage(Z_2 fallbackChannel, Z_2 onChannelClick, Z_2 onDefaultClick, Z_2 title, Context context, s3.c_2 channels) {
+    public SettingsPage(Z_2 fallbackChannel, Z_2 onChannelClick, Z_2 onDefaultClick, Z_2 title, Context context, kotlinx.coroutines.CoroutineScope channels) {
         super();
         this.caseId = 1;
         this.channels = channels;
@@ -172,7 +172,7 @@ public final class SettingsPage implements Function3 {
             P3_2.b(stringResource, androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 0.0F, 0.0F, padding, 7),
                     ((d0_2) composer.k(f0_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
             composer.Q(-424045210);
-            s3.c_2 channels = (s3.c_2) this.channels;
+            kotlinx.coroutines.CoroutineScope channels = (kotlinx.coroutines.CoroutineScope) this.channels;
             boolean changedChannels = composer.h(channels);
             Context context = (Context) this.context;
             // Only channels and context are compared. The four Z_2 holders are not, so a new

@@ -43,7 +43,7 @@ public final class SettingsScreenBuilder implements b3.c_2 {
     }
 
     // Constructor for file picker (mode 0)
-    public SettingsScreenBuilder(s3.c_2 coroutineScope, Z_2 progressState, Context context, Z_2 errorMessage, s3_2 isReady) {
+    public SettingsScreenBuilder(kotlinx.coroutines.CoroutineScope coroutineScope, Z_2 progressState, Context context, Z_2 errorMessage, s3_2 isReady) {
         // Mode 0 holds a coroutine scope, an error state and a readiness value.
         this.mode = 0;
         this.dependencyOne = coroutineScope;
@@ -124,7 +124,7 @@ public final class SettingsScreenBuilder implements b3.c_2 {
 
                 s3_2 progressState = (s3_2) this.dependencyThree;
                 Context context1 = this.context;
-                s3.c_2 coroutineScope = (s3.c_2) this.dependencyOne;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.dependencyOne;
                 UriDriverInstaller installer =
                         new UriDriverInstaller(context1, fileUri, errorMessage, progressState, isReady, null);
 

@@ -81,7 +81,7 @@ public class ComposeLambdasTest {
         assertEquals("4", text.getValue());
         assertEquals(Boolean.FALSE, dirty.getValue());
 
-        s3.c_2 scope = s3.c_2.of(Dispatchers.getUnconfined());
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
         new SliderLambda(scope, record("changed"), text).i(7f);
         assertEquals(Arrays.asList("changed:7.0"), calls);
     }
