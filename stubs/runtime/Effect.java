@@ -34,11 +34,11 @@ public final class Effect implements R.p_2.Disposable {
         Object old = composer.rememberedValue();
         if (old instanceof Effect && Objects.equals(((Effect) old).key, key)) return;
         if (old instanceof Effect) ((Effect) old).dispose();
-        // The block sees its coroutine as a CoroutineScope and its continuation as an async.Continuation (the app casts to both).
+        // The block sees its coroutine as a CoroutineScope and its continuation as a kotlin Continuation (the app casts to both).
         kotlin.jvm.functions.Function2 body = (receiver, continuation) -> {
             kotlin.coroutines.CoroutineContext context = ((CoroutineScope) receiver).getCoroutineContext();
             CoroutineScope scope = () -> context;
-            return block.invoke(scope, coroutines.SuspendBlock.wrap((kotlin.coroutines.Continuation<?>) continuation));
+            return block.invoke(scope, continuation);
         };
         Job job = BuildersKt.launch(scope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
         composer.updateRememberedValue(new Effect(key, job));

@@ -1,11 +1,11 @@
 package app.settings;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Results;
 import kotlin.Unit;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import focus.FocusHandle;
 
@@ -15,7 +15,7 @@ import functions.Function2;
  * Effect body that requests focus on the given handle; it suspends nowhere and always completes
  * with Unit.
  */
-public final class SettingsSaveAction extends SuspendBlock implements Function2 {
+public final class SettingsSaveAction extends SuspendLambda implements Function2 {
     public final FocusHandle store;
 
     public SettingsSaveAction(FocusHandle store, Continuation continuation) {
@@ -26,14 +26,14 @@ public final class SettingsSaveAction extends SuspendBlock implements Function2 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // A fresh copy is made per launch so the continuation is not shared between runs.
-        SettingsSaveAction action = (SettingsSaveAction) create((Continuation) continuation, scope);
+        SettingsSaveAction action = (SettingsSaveAction) create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SettingsSaveAction(store, continuation);
     }
 

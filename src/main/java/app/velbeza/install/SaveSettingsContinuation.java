@@ -7,32 +7,32 @@ import java.util.LinkedHashMap;
 /**
  * Coroutine step that writes the new settings map into the state.
  */
-public final class SaveSettingsContinuation extends T2.j implements b3.e_2 {
+public final class SaveSettingsContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements b3.e_2 {
     public final LinkedHashMap $newValues;
     public final Z_2 $state;
 
-    public SaveSettingsContinuation(LinkedHashMap linkedHashMap, Z_2 state, R2.c_2 completion) {
+    public SaveSettingsContinuation(LinkedHashMap linkedHashMap, Z_2 state, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         $newValues = linkedHashMap;
         $state = state;
     }
 
     @Override
-    public final R2.c_2 j(R2.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new SaveSettingsContinuation($newValues, $state, completion);
     }
 
     @Override
     public final Object f(Object obj, Object p1) {
         // Builds a fresh copy bound to the completion in p1, then runs it with the unit value.
-        SaveSettingsContinuation continuation = (SaveSettingsContinuation) j((R2.c_2) p1, obj);
+        SaveSettingsContinuation continuation = (SaveSettingsContinuation) create(obj, (kotlin.coroutines.Continuation) p1);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        continuation.l(unit);
+        continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Checks the incoming result before use, so this runs before the state write.
         M2.a_2.e(result);
         LinkedHashMap newValue = $newValues;

@@ -32,7 +32,7 @@ public class SaveSettingsContinuationTest {
         runtime.MutableValue<Object> untouched = new runtime.MutableValue<>("old");
         RuntimeException cancelled = new RuntimeException("cancelled");
         try {
-            new SaveSettingsContinuation(values, untouched, null).l(kotlin.ResultKt.createFailure(cancelled));
+            new SaveSettingsContinuation(values, untouched, null).invokeSuspend(kotlin.ResultKt.createFailure(cancelled));
             fail("the failure should be rethrown");
         } catch (RuntimeException e) {
             assertSame(cancelled, e);
