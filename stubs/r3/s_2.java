@@ -2,5 +2,5 @@
 package r3;
 
 public class s_2 {
-    public R2.h_2 m;
+    public kotlin.coroutines.CoroutineContext m;
 }

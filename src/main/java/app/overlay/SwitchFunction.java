@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import n3.a0_2;
+import kotlinx.coroutines.Job;
 import n3.h0_2;
 
 /**
@@ -148,21 +148,21 @@ public final class SwitchFunction implements b3.e_2 {
                 // Fold step over context elements. count is the running number of elements that
                 // equal the collector's own context element under the same key.
                 int count = (Integer) arg1;
-                R2.f_2 element = (R2.f_2) arg2;
-                R2.g_2 key = element.getKey();
-                R2.f_2 contextElement = ((r3.s_2) this.payload).m.q(key);
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) arg2;
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element contextElement = ((r3.s_2) this.payload).m.get(key);
                 // For this key, emission is accepted only if walking up from the element through
                 // s3.p_2 coroutines ends exactly at originalParent. Any other end throws,
                 // including null when originalParent is not null.
-                if (key == n3.v_2.j) {
-                    a0_2 originalParent = (a0_2) contextElement;
-                    a0_2 parent = (a0_2) element;
-                    a0_2 lastChild = null;
+                if (key == Job.Key) {
+                    Job originalParent = (Job) contextElement;
+                    Job parent = (Job) element;
+                    Job lastChild = null;
                     // Walks up through scope coroutines until the collector's own job is reached
                     while (parent != null) {
                         if (parent == originalParent || !(parent instanceof s3.p_2)) break;
                         s3.p_2 pParent = (s3.p_2) parent;
-                        n3.o_2 job = (n3.o_2) h0_2.j_2.get(pParent);
+                        kotlinx.coroutines.ChildHandle job = (kotlinx.coroutines.ChildHandle) h0_2.j_2.get(pParent);
                         lastChild = job != null ? job.getParent() : null;
                         parent = lastChild;
                     }

@@ -9,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Job
 
 @RunWith(RobolectricTestRunner::class)
 class OverlayPiecesTest {
@@ -25,21 +26,20 @@ class OverlayPiecesTest {
     }
 
     /** Context elements as the check sees them: only their keys are read. */
-    private open class Element(override val key: R2.g_2) : R2.f_2 {
+    private open class Element(override val key: CoroutineContext.Key<*>) : CoroutineContext.Element {
         override fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>): E? = null
         override fun <R> fold(initial: R, operation: (R, CoroutineContext.Element) -> R) = initial
         override fun plus(context: CoroutineContext) = context
         override fun minusKey(key: CoroutineContext.Key<*>): CoroutineContext = this
     }
-    private class Job : Element(n3.v_2.j), n3.a0_2
-    private class Context(private vararg val elements: Element) : Element(n3.v_2.j), R2.h_2 {
+    private class Context(private vararg val elements: CoroutineContext.Element) : Element(Job), CoroutineContext {
         @Suppress("UNCHECKED_CAST")
         override fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>) = elements.firstOrNull { it.key == key } as E?
     }
 
     @Test
     fun contextCheckCountsMatchesAndRejectsAnotherJob() {
-        val name = object : R2.g_2 {}
+        val name = object : CoroutineContext.Key<CoroutineContext.Element> {}
         val own = Element(name)
         val job = Job()
         val collector = r3.s_2().apply { m = Context(own, job) }
