@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import n3.A_2;
+import kotlinx.coroutines.BuildersKt;
 
 import org.json.JSONObject;
 
@@ -32,7 +32,7 @@ public final class SettingActionTask implements b3.Function0, functions.Callback
     public final Object longValue;
     public final Object json;
 
-    public SettingActionTask(Z_2 labelString, Z_2 json, f0_2 state, f0_2 longValue, Context context, s3.c_2 key) {
+    public SettingActionTask(Z_2 labelString, Z_2 json, f0_2 state, f0_2 longValue, Context context, kotlinx.coroutines.CoroutineScope key) {
         kind = 2;
         this.key = key;
         this.labelString = labelString;
@@ -117,7 +117,7 @@ public final class SettingActionTask implements b3.Function0, functions.Callback
                         f0_2 state = this.state;
                         f0_2 longState = (f0_2) longValue;
                         BackgroundTask task = new BackgroundTask(context, state, longState, busyState, otherState, null);
-                        A_2.r((s3.c_2) key, null, task, 3);
+                        BuildersKt.launch((kotlinx.coroutines.CoroutineScope) key, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
                         return unit;
                     }
             }

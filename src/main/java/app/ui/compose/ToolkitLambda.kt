@@ -52,8 +52,6 @@ import d0.o_2
 
 import java.util.HashSet
 
-import n3.A_2
-
 import u.l_2
 
 // Several small lambda bodies merged into one class; kind selects the body, captured is its captured value.
@@ -219,7 +217,7 @@ class ToolkitLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 unit
             }
             7 -> {
-                A_2.e((captured as c0_2).k, null)
+                (captured as c0_2).k?.cancel(null)
                 unit
             }
             8 -> {

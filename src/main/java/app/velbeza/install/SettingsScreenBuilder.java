@@ -9,7 +9,7 @@ import R.Z_2;
 import android.content.Context;
 import android.net.Uri;
 
-import n3.J_2;
+import kotlinx.coroutines.Dispatchers;
 
 import app.settings.ContextComposable;
 import app.settings.SettingsComposables;
@@ -43,7 +43,7 @@ public final class SettingsScreenBuilder implements b3.c_2 {
     }
 
     // Constructor for file picker (mode 0)
-    public SettingsScreenBuilder(s3.c_2 coroutineScope, Z_2 progressState, Context context, Z_2 errorMessage, s3_2 isReady) {
+    public SettingsScreenBuilder(kotlinx.coroutines.CoroutineScope coroutineScope, Z_2 progressState, Context context, Z_2 errorMessage, s3_2 isReady) {
         // Mode 0 holds a coroutine scope, an error state and a readiness value.
         this.mode = 0;
         this.dependencyOne = coroutineScope;
@@ -117,23 +117,20 @@ public final class SettingsScreenBuilder implements b3.c_2 {
                 isReady.setValue(value);
 
 
-                u3.e_2 dispatcher = J_2.a;
-                u3.d_2 dispatcherImpl = u3.d_2.k;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                kotlinx.coroutines.CoroutineDispatcher dispatcherImpl = Dispatchers.getIO();
 
                 Z_2 errorMessage = (Z_2) this.dependencyTwo;
 
                 s3_2 progressState = (s3_2) this.dependencyThree;
                 Context context1 = this.context;
-                s3.c_2 coroutineScope = (s3.c_2) this.dependencyOne;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.dependencyOne;
                 UriDriverInstaller installer =
                         new UriDriverInstaller(context1, fileUri, errorMessage, progressState, isReady, null);
 
 
-                int n = 2;
-
-                // Starts the install on the chosen dispatcher; 2 marks the start option as
-                // default.
-                n3.A_2.r(coroutineScope, dispatcherImpl, installer, n);
+                // Starts the install on the chosen dispatcher, with the default start option.
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope, dispatcherImpl, kotlinx.coroutines.CoroutineStart.DEFAULT, installer);
 
             }
             return Unit.INSTANCE;
