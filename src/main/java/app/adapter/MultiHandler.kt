@@ -47,8 +47,8 @@ import menu.MenuModel
 import menu.PopupInfo
 import collection.OpenHashMap
 import collection.OpenHashSet
-import connection.ConnectionPoolImpl
-import tasks.TaskScheduler
+import okhttp3.internal.concurrent.TaskRunner
+import okhttp3.internal.connection.RealConnectionPool
 import storage.DefaultStorage
 import viewmodel.ExtrasBundle
 import unit.TextSize
@@ -417,7 +417,7 @@ class MultiHandler : RepoLoader, ResultCallback, InsetsListener, MemoryStore, Me
             17 -> SparseArray<Any>(10)
             18 -> OpenHashMap<Any?, Any?>()
             19 -> SparseIntArray().also { SparseIntArray() }
-            20 -> ConnectionPoolImpl(TaskScheduler.INSTANCE)
+            20 -> RealConnectionPool(TaskRunner.INSTANCE, 5, 5, TimeUnit.MINUTES)
             22 -> LinkedHashSet<Any>()
             27 -> DefaultStorage()
             else -> ConcurrentHashMap<Any, Any>(16)

@@ -61,7 +61,7 @@ public class MultiHandlerTest {
     @Test
     public void storesAndSmallCalls() {
         assertEquals(Arrays.asList(android.util.SparseArray.class, android.util.SparseIntArray.class,
-                connection.ConnectionPoolImpl.class, LinkedHashSet.class, storage.DefaultStorage.class),
+                okhttp3.internal.connection.RealConnectionPool.class, LinkedHashSet.class, storage.DefaultStorage.class),
                 Arrays.asList(new MultiHandler(17).delegate.getClass(), new MultiHandler(19).delegate.getClass(),
                         new MultiHandler(20).delegate.getClass(), new MultiHandler(22).delegate.getClass(),
                         new MultiHandler(27).delegate.getClass()));
