@@ -3,6 +3,7 @@ package F;
 
 import host.Node;
 import material.Elements;
+import kotlin.jvm.functions.Function2;
 
 public final class k_2 {
     private k_2() {}
@@ -17,14 +18,14 @@ public final class k_2 {
         boolean on = Elements.defaulted(defaults, 3) || enabled;
         InnerField inner = new InnerField(value, onValueChange, modifier, on);
         if (decorationBox == null) {
-            inner.f(composer, 0);
+            inner.invoke(composer, 0);
         } else {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) decorationBox).invoke(inner, composer, 0);
         }
     }
 
     /** The innerTextField a decoration box places. */
-    static final class InnerField implements functions.Function2 {
+    static final class InnerField implements Function2 {
         final String value;
         final Object onValueChange;
         final Object modifier;
@@ -38,7 +39,7 @@ public final class k_2 {
         }
 
         @Override
-        public Object f(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             Node node = Elements.leaf("textField", null, modifier);
             node.value = value;
             node.onValue = Elements.onValue(onValueChange);

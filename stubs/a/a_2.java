@@ -3,6 +3,8 @@ package a;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     private a_2() {}
@@ -13,14 +15,14 @@ public final class a_2 {
     }
 
     /** The dropdown setting row: the app's DropdownItem.dropdown under this name. */
-    public static void l(String label, b3.c_2 onSelect, ArrayList items, String title, d0.m_2 modifier, boolean disabled,
-            Z.a_2 icon, b3.c_2 colors, b3.a_2 onReset, Z.a_2 subtitle, Object composer, int changed) {
+    public static void l(String label, Function1 onSelect, ArrayList items, String title, d0.m_2 modifier, boolean disabled,
+            Z.a_2 icon, Function1 colors, Function0 onReset, Z.a_2 subtitle, Object composer, int changed) {
         app.dropdowns.DropdownItem.dropdown(label, onSelect, items, title, modifier, disabled, icon, colors, onReset,
                 subtitle, composer, changed);
     }
 
     /** One selectable entry of a list: a list item showing the entry, checked when it equals the current value. */
-    public static void d(Object item, Object value, b3.c_2 onSelect, b3.a_2 onClick, Object composer, int changed) {
+    public static void d(Object item, Object value, Function1 onSelect, Function0 onClick, Object composer, int changed) {
         host.Node n = host.Ui.leaf("listItem", String.valueOf(item), null);
         n.value = Boolean.valueOf(item != null && item.equals(value));
         n.onClick = onClick;
@@ -28,8 +30,8 @@ public final class a_2 {
     }
 
     /** A choice row: a list item showing its value; clicking runs onClick, setting a value runs onChange. */
-    public static void k(b3.c_2 onChange, List items, Z.a_2 colors, d0.m_2 modifier, Z.a_2 leading, Object value,
-            boolean enabled, Z.a_2 trailing, b3.c_2 onValue, b3.a_2 onClick, Z.a_2 label, Object composer, int changed,
+    public static void k(Function1 onChange, List items, Z.a_2 colors, d0.m_2 modifier, Z.a_2 leading, Object value,
+            boolean enabled, Z.a_2 trailing, Function1 onValue, Function0 onClick, Z.a_2 label, Object composer, int changed,
             int changed1, int defaults) {
         host.Node n = host.Ui.leaf("listItem", String.valueOf(value), modifier);
         n.enabled = enabled;

@@ -4,6 +4,8 @@ package c4;
 import android.content.Context;
 import host.Node;
 import material.Elements;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class d_2 {
     private static p0.f_2 arrowDown;
@@ -21,16 +23,16 @@ public final class d_2 {
     }
 
     /** The pad overlay panel: the same composable as PadComposables.padOverlaySettings. */
-    public static void b(float scale, b3.c_2 onScaleChange, float opacity, b3.c_2 onOpacityChange, boolean enabled,
-            b3.c_2 onEnabledChange, String title, b3.a_2 onMoveUp, b3.a_2 onMoveLeft, b3.a_2 onMoveRight,
-            b3.a_2 onMoveDown, b3.a_2 onReset, b3.a_2 onClose, Object composer, int changed) {
+    public static void b(float scale, Function1 onScaleChange, float opacity, Function1 onOpacityChange, boolean enabled,
+            Function1 onEnabledChange, String title, Function0 onMoveUp, Function0 onMoveLeft, Function0 onMoveRight,
+            Function0 onMoveDown, Function0 onReset, Function0 onClose, Object composer, int changed) {
         app.ui.pad.PadComposables.padOverlaySettings(scale, onScaleChange, opacity, onOpacityChange, enabled,
                 onEnabledChange, title, onMoveUp, onMoveLeft, onMoveRight, onMoveDown, onReset, onClose,
                 (R.p_2) composer, changed);
     }
 
     /** A labelled percent slider row: the same composable as PadComposables.sliderRow. */
-    public static void j(String label, float value, b3.c_2 onChange, Object composer, int changed) {
+    public static void j(String label, float value, Function1 onChange, Object composer, int changed) {
         app.ui.pad.PadComposables.sliderRow(label, value, onChange, (R.p_2) composer, changed);
     }
 

@@ -3,6 +3,8 @@ package c4;
 
 import host.Node;
 import material.Elements;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class l_2 {
     /** Cache of the built Filled.Search icon. */
@@ -18,7 +20,7 @@ public final class l_2 {
     }
 
     /** A clickable text with trailing content. */
-    public static void f(String text, b3.a_2 onClick, b3.e_2 content, Object composer, int changed) {
+    public static void f(String text, Function0 onClick, Function2 content, Object composer, int changed) {
         Node node = Elements.container("button", text, null, () -> Elements.run2(content, composer));
         node.onClick = Elements.action(onClick);
     }

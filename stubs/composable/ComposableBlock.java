@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class ComposableBlock implements lambda.ComposableLambda, functions.Callback2, functions.Callback3,
-        functions.Function2, functions.Function3, functions.Function4, b3.h_2 {
+public class ComposableBlock implements lambda.ComposableLambda, Function2<Object, Object, Object>,
+        Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
+        Function5<Object, Object, Object, Object, Object, Object> {
     private final int key;
     private Object block;
 
@@ -82,17 +83,7 @@ public class ComposableBlock implements lambda.ComposableLambda, functions.Callb
     }
 
     @Override
-    public Object f(Object p1, Object p2) {
-        return run(p1, p2);
-    }
-
-    @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        return run(p1, p2, p3);
-    }
-
-    @Override
-    public Object e(Object p1, Object p2, Object p3) {
         return run(p1, p2, p3);
     }
 
@@ -102,17 +93,7 @@ public class ComposableBlock implements lambda.ComposableLambda, functions.Callb
     }
 
     @Override
-    public Object d(Object p1, Object p2, Object p3, Object p4) {
-        return run(p1, p2, p3, p4);
-    }
-
-    @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return run(p1, p2, p3, p4, p5);
-    }
-
-    @Override
-    public Object b(Object p1, Object p2, b3.a_2 p3, Object p4, Integer p5) {
         return run(p1, p2, p3, p4, p5);
     }
 }

@@ -23,7 +23,7 @@ public final class NodeOps {
 
     private static final class Constructor implements NodeConstructor {
         @Override
-        public Object a() {
+        public Object invoke() {
             return new UiNode();
         }
     }
@@ -36,7 +36,7 @@ public final class NodeOps {
         }
 
         @Override
-        public Object f(Object node, Object value) {
+        public Object invoke(Object node, Object value) {
             if (op == POLICY && value instanceof measure.MeasurePolicy) {
                 current = host.Ui.open(((measure.MeasurePolicy) value).layoutKind(), null, null);
             } else if (op == MODIFIER && current != null && value instanceof d0.p_2) {

@@ -7,7 +7,7 @@ public final class a_2 {
     /** Set the node's composite key hash: remember it, then apply the setter. */
     public static void i(int hash, Object composer, int value, B0.h_2 setter) {
         ((R.p_2) composer).Z(Integer.valueOf(hash));
-        setter.f(null, Integer.valueOf(value));
+        setter.invoke(null, Integer.valueOf(value));
     }
 
     /** The exception a handler message carries (its object), to be thrown. */

@@ -3,7 +3,7 @@ package actions;
 import app.dialog.DialogData;
 import app.dialog.DialogQueue;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Confirm button of a queued dialog: runs the dialog's onConfirm, then removes the dialog, so a
  * dialog queued by the action appears after this one.
  */
-public final class DialogAction implements Callback {
+public final class DialogAction implements Function0 {
     public final int kind;
     public final DialogData data;
 

@@ -9,6 +9,8 @@ import runtime.Composer;
 
 import ui.BaseModifier;
 import ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Panels of the settings screens: the key-capture dialog of the key bindings and a JSON setting
@@ -35,7 +37,7 @@ public final class Panels {
         PadComposables.clickableText(text + ": " + json.opt("value"), onClick, composer);
     }
 
-    private static final class KeyDialogContent implements b3.e_2 {
+    private static final class KeyDialogContent implements Function2 {
         private final Modifier modifier;
         private final kotlin.jvm.functions.Function0 onConfirm;
         private final kotlin.jvm.functions.Function0 onDismiss;
@@ -48,7 +50,7 @@ public final class Panels {
         }
 
         @Override
-        public Object f(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             N.P3_2.b("Press a key", modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             N.c1_2.j(new ConfirmThenClose(onConfirm, onDismiss), null, false, null, null, null,
                     new Z.a_2(-1801409541, new TextContent("Reset", 3), false), composer, 805306368, 510);
@@ -58,7 +60,7 @@ public final class Panels {
         }
     }
 
-    private static final class ConfirmThenClose implements b3.a_2 {
+    private static final class ConfirmThenClose implements Function0 {
         private final kotlin.jvm.functions.Function0 onConfirm;
         private final kotlin.jvm.functions.Function0 onDismiss;
 

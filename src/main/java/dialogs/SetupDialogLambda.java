@@ -3,9 +3,12 @@ package dialogs;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Content of a setup sheet: a button that picks a file through the launcher, then runs onDone. */
-public final class SetupDialogLambda implements functions.Function2, functions.Function3 {
+public final class SetupDialogLambda implements Function2, Function3 {
     public final d.g_2 launcher;
     public final kotlin.jvm.functions.Function0 onDone;
     public final Context context;
@@ -27,7 +30,7 @@ public final class SetupDialogLambda implements functions.Function2, functions.F
         return invoke(composer, changed);
     }
 
-    private final class Pick implements functions.Function0 {
+    private final class Pick implements Function0 {
         @Override
         public Object invoke() {
             launcher.a("*/*");

@@ -6,6 +6,9 @@ import app.settings.EntryIndexComparator;
 import app.ui.pad.PadComposables;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import drivers.KeyMap;
 
@@ -22,7 +25,7 @@ import snapshot.StateMap;
  * The key bindings list: one row per binding, in the order of the default bindings, showing the
  * pad button and its key. Choosing a row selects that key and opens the key dialog.
  */
-public final class ListContent implements functions.Function1 {
+public final class ListContent implements Function1 {
     public final StateMap shortcuts;
     public final MutableValue selectedKey;
     public final MutableValue keyText;
@@ -49,7 +52,7 @@ public final class ListContent implements functions.Function1 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private static final class BindingRow implements b3.f_2, b3.a_2 {
+    private static final class BindingRow implements Function3, Function0 {
         private final ListContent list;
         private final int code;
         private final String label;
@@ -62,7 +65,7 @@ public final class ListContent implements functions.Function1 {
         }
 
         @Override
-        public Object e(Object itemScope, Object composer, Object changed) {
+        public Object invoke(Object itemScope, Object composer, Object changed) {
             PadComposables.clickableText(label + ": " + KeyEvent.keyCodeToString(code), this, composer);
             return kotlin.Unit.INSTANCE;
         }

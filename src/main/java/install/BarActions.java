@@ -5,13 +5,15 @@ import N.c1_2;
 import R.Z_2;
 
 import app.ui.setup.SearchBarLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Top-bar actions of a settings screen: a search button that opens the search field (searchOpen)
  * and, open, closes it and clears the search text. Kind 3 is the action content; kind 0 is the
  * button's click.
  */
-public final class BarActions implements b3.f_2, b3.a_2 {
+public final class BarActions implements Function3, Function0 {
     public final Z_2 searchOpen;
     public final Z_2 searchText;
     public final int kind;
@@ -23,7 +25,7 @@ public final class BarActions implements b3.f_2, b3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         boolean open = (Boolean) this.searchOpen.getValue();
         if (open) {
             this.searchText.setValue("");
@@ -33,7 +35,7 @@ public final class BarActions implements b3.f_2, b3.a_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         R.p_2 composer = (R.p_2) composerArg;
         if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
             composer.L();

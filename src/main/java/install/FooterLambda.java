@@ -1,6 +1,8 @@
 package install;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import R.Z_2;
 
@@ -12,7 +14,7 @@ import app.ui.setup.SearchBarLambda;
  * the Function0 held in action). Kind 1: the main top bar's search toggle (action holds whether the
  * search is open; closing it clears the search text held in checker).
  */
-public final class FooterLambda implements functions.Function3 {
+public final class FooterLambda implements Function3 {
     public final Z_2 checker;
     public final Z_2 action;
     public final int kind;
@@ -48,7 +50,7 @@ public final class FooterLambda implements functions.Function3 {
     }
 
     /** Flips a Boolean state; turning it off empties text. */
-    private static final class Toggle implements functions.Function0 {
+    private static final class Toggle implements Function0 {
         private final Z_2 state;
         private final Z_2 text;
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.io.File;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import R.Z_2;
 
@@ -13,7 +14,7 @@ import files.ScreenGate;
 import gpu.GpuDriverHelper;
 
 /** Click on a driver card: makes that driver the selected one (kind 1). */
-public final class InstallLambda implements functions.Function0 {
+public final class InstallLambda implements Function0 {
     public final ScreenGate gate;
     public final File file;
     public final Context context;

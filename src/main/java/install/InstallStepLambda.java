@@ -1,6 +1,7 @@
 package install;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import R.Z_2;
 
@@ -8,7 +9,7 @@ import R.Z_2;
  * Text-button actions of a step: kind 1 runs the first callback; kind 4 marks the step busy and
  * hands the held result to onConfirm.
  */
-public final class InstallStepLambda implements functions.Function0 {
+public final class InstallStepLambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

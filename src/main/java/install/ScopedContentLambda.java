@@ -1,9 +1,11 @@
 package install;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Navigation icon of the main top bar (kind 1): the menu button that opens and closes the drawer. */
-public final class ScopedContentLambda implements functions.Function2 {
+public final class ScopedContentLambda implements Function2 {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final N.z0_2 drawer;
@@ -25,7 +27,7 @@ public final class ScopedContentLambda implements functions.Function2 {
         return Unit.INSTANCE;
     }
 
-    private static final class ToggleDrawer implements functions.Function0 {
+    private static final class ToggleDrawer implements Function0 {
         private final N.z0_2 drawer;
 
         ToggleDrawer(N.z0_2 drawer) {

@@ -24,6 +24,11 @@ import app.velbeza.install.SettingsScreenBuilder;
 import gpu.GpuDriverHelper;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import users.User;
 import users.UserManager;
@@ -32,7 +37,7 @@ import users.UserManager;
  * The nav host's destination bodies (receiver, back stack entry, composer, changed), one per
  * route in ROUTES; "main" is the start destination.
  */
-public final class Destinations implements b3.g_2 {
+public final class Destinations implements Function4 {
     public static final String START = "main";
     public static final String[] ROUTES = {"main", "settings", "update_channels", "ui_channels", "rpcsx_channels",
             "gpu_driver_channels", "users", "custom_driver", "settings@@{path}", "controls"};
@@ -73,23 +78,23 @@ public final class Destinations implements b3.g_2 {
     }
 
     @Override
-    public Object d(Object scope, Object entry, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         R.p_2 composer = (R.p_2) composerArg;
         if (route.equals("main")) {
-            return new NavGraphLambda(1, navController, drawer).d(scope, entry, composer, changed);
+            return new NavGraphLambda(1, navController, drawer).invoke(scope, entry, composer, changed);
         }
         if (route.startsWith("settings@@")) {
             Z_2 level = state(app.details.DetailScreens.level(((P1.h_2) entry).route));
-            return new NavGraphLambda(2, navController, level).d(scope, entry, composer, changed);
+            return new NavGraphLambda(2, navController, level).invoke(scope, entry, composer, changed);
         }
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         if (route.equals("controls")) {
             // "Edit overlay" opens the overlay editor (OverlayActionRunner code 2).
-            return new NavGraphLambda(3, navController, new app.overlay.OverlayActionRunner(context, 2)).d(scope, entry, composer, changed);
+            return new NavGraphLambda(3, navController, new app.overlay.OverlayActionRunner(context, 2)).invoke(scope, entry, composer, changed);
         }
         SharedPreferences preferences = android.preference.PreferenceManager.getDefaultSharedPreferences(context);
-        functions.Function1 navigate = (functions.Function1) remember(composer, -1946700001, () -> new app.references.OneArgReference(1, navController, P1.C_2.class, "navigate", "navigate(Ljava/lang/String;)V", 0, 10));
-        functions.Function0 up = (functions.Function0) remember(composer, -1946700002, () -> new app.callbacks.NoArgReference(0, navController, P1.C_2.class, "navigateUp", "navigateUp()Z", 8, 10));
+        Function1 navigate = (Function1) remember(composer, -1946700001, () -> new app.references.OneArgReference(1, navController, P1.C_2.class, "navigate", "navigate(Ljava/lang/String;)V", 0, 10));
+        Function0 up = (Function0) remember(composer, -1946700002, () -> new app.callbacks.NoArgReference(0, navController, P1.C_2.class, "navigateUp", "navigateUp()Z", 8, 10));
         switch (route) {
             case "settings": {
                 UserManager.load(context);
@@ -112,7 +117,7 @@ public final class Destinations implements b3.g_2 {
                 int index = java.util.Arrays.asList(PreferenceContent.ROUTES).indexOf(route);
                 Z_2 selected = (Z_2) remember(composer, -1946700003, () -> state(PreferenceContent.channel(preferences, index)));
                 Z_2 busy = (Z_2) remember(composer, -1946700004, () -> state(Boolean.FALSE));
-                functions.Function1 select = new SelectChannel(preferences, index, selected);
+                Function1 select = new SelectChannel(preferences, index, selected);
                 N.Scaffolds.scaffold(topBar(new shared.TitleTextLambda(CHANNEL_TITLES[index]), up), null, new SettingsPage(PreferenceContent.channels(index), NONE, select, select, (String) selected.getValue(), busy), composer);
             }
         }
@@ -121,7 +126,7 @@ public final class Destinations implements b3.g_2 {
 
     /** Installed drivers (select, remove, install from a zip), then the GPU driver channel's releases to download. */
     @SuppressWarnings("unchecked")
-    private static void drivers(Context context, functions.Function0 up, R.p_2 composer) {
+    private static void drivers(Context context, Function0 up, R.p_2 composer) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remember(composer, -1946700003, ScreenScope::new);
         Z_2 installed = (Z_2) remember(composer, -1946700004, () -> state(GpuDriverHelper.INSTANCE.loadDrivers(context)));
         Z_2 selected = (Z_2) remember(composer, -1946700005, () -> state(GpuDriverHelper.INSTANCE.selectedDriver(context)));
@@ -153,7 +158,7 @@ public final class Destinations implements b3.g_2 {
      * The installed-driver page, then the GPU driver channel's releases: a release is chosen, then downloaded or the
      * choice cancelled; a running download shows its progress, a failed look-up its error.
      */
-    private static final class DriverBody implements functions.Function3 {
+    private static final class DriverBody implements Function3 {
         private final SettingsPage page;
         private final kotlinx.coroutines.CoroutineScope scope;
         private final Context context;
@@ -203,7 +208,7 @@ public final class Destinations implements b3.g_2 {
                 new shared.TitleTextLambda(release.getFirst(), 0).invoke(composer, 0);
                 ComposableCache.confirmDownloadText.invoke(composer, 0);
                 N.c1_2.j(new SetState(chosen, null), null, true, null, null, null, ComposableCache.releaseCancelLabel, composer, 805306368, 506);
-                functions.Function0 download = new Download(scope, context, chosen, downloading, progress, installed, installing);
+                Function0 download = new Download(scope, context, chosen, downloading, progress, installed, installing);
                 N.c1_2.j(download, null, !busy, null, null, null, ComposableCache.downloadLabel, composer, 805306368, 506);
                 return Unit.INSTANCE;
             }
@@ -221,8 +226,8 @@ public final class Destinations implements b3.g_2 {
     private static final int[] CHANNEL_TITLES = {2131689827, 2131689790, 2131689555};
 
     /** A top bar with a title and a back button. */
-    private static functions.Function2 topBar(shared.TitleTextLambda title, functions.Function0 up) {
-        return new functions.Function2() {
+    private static Function2 topBar(shared.TitleTextLambda title, Function0 up) {
+        return new Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {
                 N.F_2.d(new Z.a_2(-2, title, false), null,
@@ -233,7 +238,7 @@ public final class Destinations implements b3.g_2 {
     }
 
     /** The users list: one card per user, the active one marked; a pick makes it active. */
-    private static final class Users implements functions.Function3 {
+    private static final class Users implements Function3 {
         private final List<User> users;
         private final Z_2 active;
         private final Context context;
@@ -252,7 +257,7 @@ public final class Destinations implements b3.g_2 {
                     activeName = user.name;
                 }
             }
-            functions.Function1 pick = new Pick(users, active, context);
+            Function1 pick = new Pick(users, active, context);
             for (User user : users) {
                 new SearchContentLambda(pick, user.name, activeName, 1).invoke(composer, 0);
             }
@@ -264,7 +269,7 @@ public final class Destinations implements b3.g_2 {
     private static final int GET_CONTENT = 0;
 
     /** What the settings screen's first launcher result runs: nothing more than the callback's own work. */
-    private static final functions.Function0 NOTHING = new functions.Function0() {
+    private static final Function0 NOTHING = new Function0() {
         @Override
         public Object invoke() {
             return Unit.INSTANCE;
@@ -272,14 +277,14 @@ public final class Destinations implements b3.g_2 {
     };
 
     /** No channel of the fixed lists has an extra action. */
-    private static final functions.Function1 NONE = new functions.Function1() {
+    private static final Function1 NONE = new Function1() {
         @Override
         public Object invoke(Object channel) {
             return Boolean.FALSE;
         }
     };
 
-    private static final class SelectChannel implements functions.Function1 {
+    private static final class SelectChannel implements Function1 {
         private final SharedPreferences preferences;
         private final int index;
         private final Z_2 selected;
@@ -298,7 +303,7 @@ public final class Destinations implements b3.g_2 {
         }
     }
 
-    private static final class Pick implements functions.Function1 {
+    private static final class Pick implements Function1 {
         private final List<User> users;
         private final Z_2 active;
         private final Context context;
@@ -322,7 +327,7 @@ public final class Destinations implements b3.g_2 {
         }
     }
 
-    private static final class LaunchPicker implements functions.Function0 {
+    private static final class LaunchPicker implements Function0 {
         private final d.g_2 picker;
 
         LaunchPicker(d.g_2 picker) {
@@ -337,7 +342,7 @@ public final class Destinations implements b3.g_2 {
     }
 
     /** Sets a state to a fixed value: a release chosen, the choice cancelled, an error dismissed. */
-    private static final class SetState implements functions.Function0 {
+    private static final class SetState implements Function0 {
         private final Z_2 state;
         private final Object value;
 
@@ -354,7 +359,7 @@ public final class Destinations implements b3.g_2 {
     }
 
     /** Downloads and installs the chosen release, and clears the choice. */
-    private static final class Download implements functions.Function0 {
+    private static final class Download implements Function0 {
         private final kotlinx.coroutines.CoroutineScope scope;
         private final Context context;
         private final Z_2 chosen;

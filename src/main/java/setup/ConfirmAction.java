@@ -7,6 +7,7 @@ import drivers.KeyMap;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableValue;
 
@@ -16,7 +17,7 @@ import snapshot.StateMap;
  * Confirm button of the key dialog (kind 5): puts the selected binding back on its default key,
  * swapping with the binding found there, saves the map and clears the selection.
  */
-public final class ConfirmAction implements functions.Function0 {
+public final class ConfirmAction implements Function0 {
     public final StateMap shortcuts;
     public final MutableValue keyText;
     public final MutableValue selectedKey;

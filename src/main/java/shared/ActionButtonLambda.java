@@ -1,9 +1,10 @@
 package shared;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Navigation icon of a top bar: a back button running onBack. */
-public final class ActionButtonLambda implements functions.Function2 {
+public final class ActionButtonLambda implements Function2 {
     public final kotlin.jvm.functions.Function0 onBack;
     public final int kind;
 

@@ -1,9 +1,10 @@
 package shared;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** An icon with a content description, as the content of an icon button. */
-public final class IconLambda implements functions.Function2 {
+public final class IconLambda implements Function2 {
     public final String description;
 
     public IconLambda(String description) {

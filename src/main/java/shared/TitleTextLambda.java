@@ -1,12 +1,14 @@
 package shared;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A plain text block, usable as a title slot (composer, changed) or a button label (scope,
  * composer, changed); kind only separates the call sites.
  */
-public final class TitleTextLambda implements functions.Function2, functions.Function3 {
+public final class TitleTextLambda implements Function2, Function3 {
     public final String label;
     public final int kind;
 

@@ -4,12 +4,13 @@ import java.util.Comparator;
 import java.util.Map;
 
 import app.drivers.Driver;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Orders installed-driver map entries by driver name (kind 4); as a key function it gives an
  * entry's key.
  */
-public final class SortComparator implements Comparator<Object>, functions.Function1 {
+public final class SortComparator implements Comparator<Object>, Function1 {
     public final int kind;
 
     public SortComparator(int kind) {

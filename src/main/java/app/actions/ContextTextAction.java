@@ -5,7 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.widget.Toast;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Copies text to the clipboard and confirms with a toast. Kind 6 is the About dialog's copy action,
  * the only kind built.
  */
-public final class ContextTextAction implements Callback {
+public final class ContextTextAction implements Function0 {
     public final int kind;
     public final Context context;
     public final String text;

@@ -1,9 +1,10 @@
 package app.actions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Opens a fixed destination of the nav controller; kind 3 is the settings screen. */
-public final class NavigationAction implements functions.Function0 {
+public final class NavigationAction implements Function0 {
     public final int kind;
     public final P1.C_2 navController;
 

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
@@ -8,7 +9,7 @@ import org.json.JSONObject;
  * Click action of a settings group row: kind 6 opens the group's own screen by handing the route
  * "settings" + path to the navigate callback.
  */
-public final class SetupAction implements b3.Function0 {
+public final class SetupAction implements Function0 {
     public final String path;
     public final JSONObject json;
     public final Function1 navigate;

@@ -5,9 +5,10 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Activity-result callback: keeps read access to a picked document (kind 4). */
-public final class ContextCallback implements functions.Function1 {
+public final class ContextCallback implements Function1 {
     public final Context context;
     public final int kind;
 

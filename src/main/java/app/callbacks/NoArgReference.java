@@ -1,9 +1,10 @@
 package app.callbacks;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Bound reference to the nav controller's navigateUp(). */
-public final class NoArgReference implements functions.Function0 {
+public final class NoArgReference implements Function0 {
     public final Object receiver;
     public final String name;
     public final int kind;

@@ -16,6 +16,8 @@ import java.util.Iterator;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Destination screens of the navigation graph. jsonScreen shows one level of the core's settings
@@ -72,7 +74,7 @@ public final class DetailScreens {
      * entries. A null path is found from json's place in settings(); json not found there is shown
      * as the top level.
      */
-    public static void jsonScreen(d0.p_2 modifier, b3.a_2 navigateUp, b3.c_2 navigate, JSONObject json, String path, R.p_2 composer, int changed,
+    public static void jsonScreen(d0.p_2 modifier, Function0 navigateUp, Function1 navigate, JSONObject json, String path, R.p_2 composer, int changed,
             int defaults) {
         if (path == null) {
             String found = pathOf(settings(), json, "");
@@ -101,13 +103,13 @@ public final class DetailScreens {
             composer.Z(onPicked);
         }
         composer.p(false);
-        d.g_2 launcher = U3.t_2.J(new g.a_2(0), (b3.c_2) onPicked, composer);
+        d.g_2 launcher = U3.t_2.J(new g.a_2(0), (Function1) onPicked, composer);
         new ScreenContent(path, null, searchOpen, searchText, navigateUp, 0).invoke(composer, 0);
-        new OverlayContent((Z_2) searchText, (Z_2) level, context, navigate, launcher, path, json).e(new y.L(0f, 0f, 0f, 0f), composer, 0);
+        new OverlayContent((Z_2) searchText, (Z_2) level, context, navigate, launcher, path, json).invoke(new y.L(0f, 0f, 0f, 0f), composer, 0);
     }
 
     /** The controls screen; action opens the overlay editor. */
-    public static void actionScreen(d0.p_2 modifier, b3.a_2 navigateUp, b3.c_2 navigate, b3.a_2 action, R.p_2 composer, int changed) {
+    public static void actionScreen(d0.p_2 modifier, Function0 navigateUp, Function1 navigate, Function0 action, R.p_2 composer, int changed) {
         app.ui.pad.PadComposables.controlsScreen(navigateUp, action, composer, 0);
     }
 }

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import functions.Callback3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import runtime.Composer;
 /**
  * Button label content: case 0 renders the dismiss text, any other case renders the confirm text.
  */
-public final class DialogButtonText implements Callback3 {
+public final class DialogButtonText implements Function3 {
     public final int classId;
     public final DialogData dialog;
 

@@ -4,8 +4,8 @@ import actions.DialogAction;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import functions.Callback;
-import functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import hashing.CompositeHashes;
 
@@ -60,15 +60,15 @@ import ui.ModifierCompanion;
  * Dialog composable body. Case 0 draws the title, message and buttons; any other case wraps case 0
  * in a rounded surface.
  */
-public final class DialogContent implements Callback2 {
+public final class DialogContent implements Function2 {
 
     public final int classId;
     public final DialogData data;
     public final State showProgress;
     public final ScrollState scrollState;
-    public final Callback onDismiss;
+    public final Function0 onDismiss;
 
-    public DialogContent(DialogData dialog, State showProgressVar, ScrollState scrollState, Callback onDismiss,
+    public DialogContent(DialogData dialog, State showProgressVar, ScrollState scrollState, Function0 onDismiss,
             int classId) {
         this.classId = classId;
         data = dialog;
@@ -192,7 +192,7 @@ public final class DialogContent implements Callback2 {
 
             RuntimeHelpers.setNodeProperty(composer, setModifier, rowMaterialized);
             composer.startReplaceGroup(-1927959416);
-            Callback onDismiss = this.onDismiss;
+            Function0 onDismiss = this.onDismiss;
             // The dismiss wrapper is rebuilt only when onDismiss changes, so recompositions keep
             // the same click instance.
             boolean dismissChanged = composer.changed(onDismiss);
@@ -203,7 +203,7 @@ public final class DialogContent implements Callback2 {
                 composer.updateRememberedValue(dismissAction);
             }
 
-            Callback dismissClick = (Callback) dismissAction;
+            Function0 dismissClick = (Function0) dismissAction;
             composer.end(false);
             MaterialComponents.textButton(dismissClick, null, false, null, null, null,
                     ComposableLambdas.remember(46243062, new DialogButtonText(data, 0), composer), composer,
@@ -219,7 +219,7 @@ public final class DialogContent implements Callback2 {
                 composer.updateRememberedValue(confirmAction);
             }
 
-            Callback confirmClick = (Callback) confirmAction;
+            Function0 confirmClick = (Function0) confirmAction;
             composer.end(false);
             MaterialComponents.textButton(confirmClick,
                     androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0F, 0.0F, padding, 0.0F, 11), false,
@@ -245,7 +245,7 @@ public final class DialogContent implements Callback2 {
                     androidx.compose.foundation.layout.c_2.a, 0.0F, 16, 1);
             DialogData data = this.data;
             ScrollState scrollState = this.scrollState;
-            Callback onDismiss = this.onDismiss;
+            Function0 onDismiss = this.onDismiss;
             Surfaces.surface(surfaceModifier, shape, 0L, 0L, 6, 0.0F,
                     ComposableLambdas.remember(-149935891,
                             new DialogContent(data, this.showProgress, scrollState, onDismiss, 0), composer),

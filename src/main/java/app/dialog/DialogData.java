@@ -1,6 +1,6 @@
 package app.dialog;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import helpers.InlineHelpers;
 
@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
  * produce equal entries.
  */
 public final class DialogData {
-    public final Callback onConfirm;
-    public final Callback onDismiss;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
     public final String title;
     public final String message;
     public final String confirmText;
     public final String dismissText;
 
-    public DialogData(String title, String message, Callback onConfirm, Callback onDismiss, String confirmText,
+    public DialogData(String title, String message, Function0 onConfirm, Function0 onDismiss, String confirmText,
             String cancelText) {
         this.title = title;
         this.message = message;
@@ -51,7 +51,7 @@ public final class DialogData {
         String message = this.message;
         int withMessage = (one + (message == null ? 0 : message.hashCode())) * 31;
         int withConfirm = (onConfirm.hashCode() + withMessage) * 31;
-        Callback dismiss = onDismiss;
+        Function0 dismiss = onDismiss;
         int withConfirmText = InlineHelpers.hashStep((withConfirm + (dismiss != null ? dismiss.hashCode() : 0)) * 31,
                 31, confirmText);
         return dismissText.hashCode() + withConfirmText;

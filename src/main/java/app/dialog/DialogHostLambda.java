@@ -1,13 +1,13 @@
 package app.dialog;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 
-public final class DialogHostLambda implements Callback2 {
+public final class DialogHostLambda implements Function2 {
     public final int classId;
     public final DialogQueue dialogQueue;
 

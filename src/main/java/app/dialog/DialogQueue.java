@@ -4,7 +4,7 @@ import callbacks.DefaultAction;
 
 import kotlin.collections.CollectionsKt;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import helpers.InlineHelpers;
 
@@ -44,7 +44,7 @@ public final class DialogQueue {
     }
 
     // Bits of mask select the default value for the optional arguments.
-    public static void show(String title, String message, Callback onConfirm, Callback onDismiss, String confirmText,
+    public static void show(String title, String message, Function0 onConfirm, Function0 onDismiss, String confirmText,
             String dismissText, int mask) {
         if ((mask & 2) != 0) message = null;
         if ((mask & 4) != 0) onConfirm = new DefaultAction(10);
@@ -72,7 +72,7 @@ public final class DialogQueue {
             }
 
             DialogData current = (DialogData) CollectionsKt.first(list);
-            Callback onDismiss = current.onDismiss;
+            Function0 onDismiss = current.onDismiss;
             ScrollState scrollState = ScrollModifiers.rememberScrollState(composer);
             composer.startReplaceGroup(-57688304);
             Object rememberedState = composer.rememberedValue();
@@ -91,7 +91,7 @@ public final class DialogQueue {
             }
             // The remembered outside-dismiss request is created once and reused across
             // recompositions.
-            Callback onDismissRequest = (Callback) rememberedRequest;
+            Function0 onDismissRequest = (Function0) rememberedRequest;
             composer.end(false);
             Dialogs.basicDialog(onDismissRequest, null, null,
                     ComposableLambdas.remember(-823515310,

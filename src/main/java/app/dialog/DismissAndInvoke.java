@@ -1,6 +1,6 @@
 package app.dialog;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -8,11 +8,11 @@ import kotlin.Unit;
  * Button click wrapper. Case 0 runs the optional dismiss callback and then always pops the front
  * dialog; other cases require a non-null callback.
  */
-public final class DismissAndInvoke implements Callback {
+public final class DismissAndInvoke implements Function0 {
     public final int classId;
-    public final Callback onDismiss;
+    public final Function0 onDismiss;
 
-    public DismissAndInvoke(Callback onDismiss, int classId) {
+    public DismissAndInvoke(Function0 onDismiss, int classId) {
         this.classId = classId;
         this.onDismiss = onDismiss;
     }
@@ -20,7 +20,7 @@ public final class DismissAndInvoke implements Callback {
     @Override
     public final Object invoke() {
         Unit instance = Unit.INSTANCE;
-        Callback onDismiss = this.onDismiss;
+        Function0 onDismiss = this.onDismiss;
         switch (classId) {
             case 0:
                 {

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import scrollstate.ScrollState;
 
@@ -8,7 +8,7 @@ import scrollstate.ScrollState;
  * Derived-state predicate: true once the scroll value is past zero, meaning the message has been
  * scrolled.
  */
-public final class HasPendingDialogs implements Callback {
+public final class HasPendingDialogs implements Function0 {
     public final int classId;
     public final ScrollState dialogQueue;
 

@@ -9,6 +9,7 @@ import app.labels.VelbeZaContent;
 import app.switches.SwitchItem;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A settings row with a dropdown: a button shows the title and the selected choice and opens the
@@ -40,7 +41,7 @@ public final class DropdownItem {
     }
 
     /** Opens or closes the list when choice is null; otherwise closes it and hands choice on. */
-    static final class Choice implements b3.Function0 {
+    static final class Choice implements Function0 {
         final Z_2 expanded;
         final kotlin.jvm.functions.Function1 onSelect;
         final String choice;

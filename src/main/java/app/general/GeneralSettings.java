@@ -8,6 +8,7 @@ import android.preference.PreferenceManager;
 import app.labels.VelbeZaContent;
 
 import common.AppState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app's own settings kept in preferences (the preferences field is AppState's), with the PPU
@@ -41,6 +42,6 @@ public class GeneralSettings extends AppState {
     public static void settingRow(String title, Object subtitle, Object leading, Object trailing, Object modifier, Object colors, boolean selected,
             kotlin.jvm.functions.Function0 onClick, Object onLongClick, Object composer, int changed, int defaults) {
         R.p_2 c = (R.p_2) composer;
-        c1_2.j((b3.a_2) onClick, null, false, null, null, null, new Z.a_2(-1718326049, new VelbeZaContent(0, title), true), c, 805306368, 510);
+        c1_2.j((Function0) onClick, null, false, null, null, null, new Z.a_2(-1718326049, new VelbeZaContent(0, title), true), c, 805306368, 510);
     }
 }

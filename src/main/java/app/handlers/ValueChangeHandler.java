@@ -12,6 +12,7 @@ import app.dialog.DialogQueue;
 import app.settings.BooleanSettingAction;
 import app.settings.SettingActionTask;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
 import org.json.JSONObject;
@@ -22,7 +23,7 @@ import org.json.JSONObject;
  * the slider's number. The shown state and the JSON change only when the core takes the value;
  * otherwise the error dialog names the setting.
  */
-public final class ValueChangeHandler implements b3.Function1 {
+public final class ValueChangeHandler implements Function1 {
     public final int kind;
     public final Object state;
     public final String path;
@@ -48,7 +49,7 @@ public final class ValueChangeHandler implements b3.Function1 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         String name = name(this.path);
         switch (this.kind) {
             case 0:

@@ -5,13 +5,14 @@ import N.T0_2;
 
 import R.ParcelableSnapshotMutableDoubleState;
 import R.f0_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Small contents of the settings rows. Kind 0 shows the String it holds, kind 1 the reset icon
  * for the setting it names; as the label beside a slider, kind 3 shows the whole number held in a
  * long state and kind 4 the number held in a double state with two decimals.
  */
-public final class VelbeZaContent implements b3.e_2 {
+public final class VelbeZaContent implements Function2 {
     public final int kind;
     public final Object state;
 
@@ -21,7 +22,7 @@ public final class VelbeZaContent implements b3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         R.p_2 composer = (R.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();

@@ -1,6 +1,9 @@
 package app.main;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import R.Z_2;
 
@@ -29,7 +32,7 @@ public final class MainScreen {
     private MainScreen() {
     }
 
-    public static void show(b3.a_2 onAction, N.z0_2 drawer, b3.c_2 navigate, R.p_2 composer, int changed) {
+    public static void show(Function0 onAction, N.z0_2 drawer, Function1 navigate, R.p_2 composer, int changed) {
         composer.Q(-1195386554);
         Object held = composer.G();
         if (held == R.l_2.a) {
@@ -62,7 +65,7 @@ public final class MainScreen {
             PadOverlayAction matches = new PadOverlayAction(text, 7);
             List<Object> wanted = new ArrayList<>();
             for (Object entry : entries) {
-                if ((Boolean) matches.i(((Entry) entry).name)) {
+                if ((Boolean) matches.invoke(((Entry) entry).name)) {
                     wanted.add(entry);
                 }
             }
@@ -76,7 +79,7 @@ public final class MainScreen {
         N.Scaffolds.scaffold(topBar, null, content, composer);
     }
 
-    private static final functions.Function1 NO_PICK = new functions.Function1() {
+    private static final Function1 NO_PICK = new Function1() {
         @Override
         public Object invoke(Object entry) {
             return Unit.INSTANCE;
@@ -84,14 +87,14 @@ public final class MainScreen {
     };
 
     /** One drawer destination: a text button that runs onAction or navigates to route, then closes the drawer. */
-    private static final class DrawerItem implements functions.Function0, functions.Function2 {
+    private static final class DrawerItem implements Function0, Function2 {
         private final N.z0_2 drawer;
-        private final b3.a_2 onAction;
-        private final b3.c_2 navigate;
+        private final Function0 onAction;
+        private final Function1 navigate;
         private final String route;
         private final int label;
 
-        DrawerItem(N.z0_2 drawer, b3.a_2 onAction, b3.c_2 navigate, String route, int label) {
+        DrawerItem(N.z0_2 drawer, Function0 onAction, Function1 navigate, String route, int label) {
             this.drawer = drawer;
             this.onAction = onAction;
             this.navigate = navigate;
@@ -102,9 +105,9 @@ public final class MainScreen {
         @Override
         public Object invoke() {
             if (onAction != null) {
-                onAction.a();
+                onAction.invoke();
             } else {
-                navigate.i(route);
+                navigate.invoke(route);
             }
             drawer.closeDrawer();
             return Unit.INSTANCE;

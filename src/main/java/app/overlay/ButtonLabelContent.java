@@ -8,26 +8,28 @@ import app.velbeza.install.ComposableCache;
 import app.ui.screens.TopBarComposables;
 import app.ui.setup.SetupComposables;
 import app.ui.setup.SetupScreenComposables;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable that passes content, together with a label lambda chosen by caseIndex,
  * to c1_2.j (cases 0, 1, 2, 5, 6) or to c1_2.g (cases 3, 4, 7 to 11). Every other value, including
  * negative ones, draws a top bar title instead.
  */
-public final class ButtonLabelContent implements b3.e_2 {
+public final class ButtonLabelContent implements Function2 {
     public final int caseIndex;
-    public final b3.a_2 content;
+    public final Function0 content;
 
     /**
      * caseIndex is taken as the second argument, after the callback, unlike the field order.
      */
-    public ButtonLabelContent(b3.a_2 function0, int arg1) {
+    public ButtonLabelContent(Function0 function0, int arg1) {
         this.caseIndex = arg1;
         this.content = function0;
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {

@@ -6,19 +6,20 @@ import N.f0_2;
 import N.i3_2;
 
 import y.S_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 draws a padded box, kind 1 the OK text and kind 2 the Cancel text. Any other kind also
  * gets Cancel.
  */
-public final class DialogButtonContent implements b3.f_2 {
+public final class DialogButtonContent implements Function3 {
   public static final DialogButtonContent PaddedContent = new DialogButtonContent(0);
   public static final DialogButtonContent OkContent = new DialogButtonContent(1);
   public static final DialogButtonContent CancelContent = new DialogButtonContent(2);
   public final int kind;
 
   @Override
-  public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+  public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
     switch (kind) {
       case 0: {
         i3_2 item = (i3_2) scopeArg;

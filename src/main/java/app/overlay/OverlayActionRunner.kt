@@ -20,7 +20,7 @@ import net.rpcsx.RPCSX
 import net.rpcsx.overlay.OverlayEditActivity
 
 // Runs one of several context-bound actions, selected by [action].
-class OverlayActionRunner(val context: Context, val action: Int) : functions.Callback {
+class OverlayActionRunner(val context: Context, val action: Int) : Function0<Any?> {
     /**
      * Codes 0 to 6 select fixed actions, and any other value shares the log. Codes 0 and 1 return
      * a service object, and the rest return Unit.

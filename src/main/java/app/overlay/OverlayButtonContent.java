@@ -11,12 +11,13 @@ import java.util.ArrayList;
 import k0.N_2;
 
 import p0.G_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance draws one overlay button's content, chosen by kind. The constants fix kinds 0 to
  * 9, and any kind outside 0 to 8 takes the Move Down branch.
  */
-public final class OverlayButtonContent implements b3.e_2 {
+public final class OverlayButtonContent implements Function2 {
   public static final OverlayButtonContent FallbackContent = new OverlayButtonContent(0);
   public static final OverlayButtonContent ResetContent = new OverlayButtonContent(1);
   public static final OverlayButtonContent DismissContent = new OverlayButtonContent(2);
@@ -33,7 +34,7 @@ public final class OverlayButtonContent implements b3.e_2 {
   public final int kind;
 
   @Override
-  public final Object f(Object composerArg, Object changedArg) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
     switch (kind) {
       case 0: {

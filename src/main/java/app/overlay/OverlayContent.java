@@ -12,19 +12,22 @@ import app.ui.pad.PadComposables;
 import org.json.JSONObject;
 
 import y.K;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content with two forms, chosen by the constructor. The first (caseIndex 0) draws the
  * pad overlay settings panel; the second (caseIndex 1) draws the settings list inside padded
  * content.
  */
-public final class OverlayContent implements b3.f_2 {
+public final class OverlayContent implements Function3 {
     public final int caseIndex;
     public final Z_2 visibleState;
     public final Z_2 overlayState;
     /**
      * The five Object fields change type with the constructor. They are all Z_2 states for case 0,
-     * and a String, JSONObject, b3.c_2, Context and d.g_2 for case 1.
+     * and a String, JSONObject, Function1, Context and d.g_2 for case 1.
      */
     public final Object labelOrScale;
     public final Object configOrOpacity;
@@ -43,7 +46,7 @@ public final class OverlayContent implements b3.f_2 {
         this.settingsOrState = settingsOrState;
     }
 
-    public OverlayContent(Z_2 visibleState, Z_2 overlayState, Context context, b3.c_2 callback, d.g_2 settings, String labelOrScale, JSONObject configOrOpacity) {
+    public OverlayContent(Z_2 visibleState, Z_2 overlayState, Context context, Function1 callback, d.g_2 settings, String labelOrScale, JSONObject configOrOpacity) {
         this.caseIndex = 1;
         this.labelOrScale = labelOrScale;
         this.configOrOpacity = configOrOpacity;
@@ -55,7 +58,7 @@ public final class OverlayContent implements b3.f_2 {
     }
 
     @Override
-    public final Object e(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
@@ -81,7 +84,7 @@ public final class OverlayContent implements b3.f_2 {
                     composer.Z(padv);
                     obj = padv;
                 }
-                b3.c_2 visibilityCallback = (b3.c_2) obj;
+                Function1 visibilityCallback = (Function1) obj;
                 composer.p(false);
                 Z_2 initScaleF = (Z_2) labelOrScale;
                 float valuez = ((Number) initScaleF.getValue()).floatValue();
@@ -92,7 +95,7 @@ public final class OverlayContent implements b3.f_2 {
                     composer.Z(scaleCb);
                     obj2 = scaleCb;
                 }
-                b3.c_2 scaleCallback = (b3.c_2) obj2;
+                Function1 scaleCallback = (Function1) obj2;
                 composer.p(false);
                 Z_2 initOpacity = (Z_2) configOrOpacity;
                 boolean initOpacitye = ((Boolean) initOpacity.getValue()).booleanValue();
@@ -103,7 +106,7 @@ public final class OverlayContent implements b3.f_2 {
                     composer.Z(opacityCb);
                     obj3 = opacityCb;
                 }
-                b3.c_2 opacityCallback = (b3.c_2) obj3;
+                Function1 opacityCallback = (Function1) obj3;
                 composer.p(false);
                 Z_2 initTp = (Z_2) callbackOrState;
                 // callbackOrState holds the String that is passed on as the label.
@@ -116,37 +119,37 @@ public final class OverlayContent implements b3.f_2 {
                     closeCallback = new StateAction((Z_2) contextOrState, 2);
                     composer.Z(closeCallback);
                 }
-                b3.a_2 closeCb = (b3.a_2) closeCallback;
+                Function0 closeCb = (Function0) closeCallback;
                 Object closeCallback1 = B.p_2.b(composer, false, -2093589301);
                 if (closeCallback1 == empty) {
                     closeCallback1 = new StateAction((Z_2) settingsOrState, 3);
                     composer.Z(closeCallback1);
                 }
-                b3.a_2 settingsCb = (b3.a_2) closeCallback1;
+                Function0 settingsCb = (Function0) closeCallback1;
                 Object closeCallback2 = B.p_2.b(composer, false, -2093587537);
                 if (closeCallback2 == empty) {
                     closeCallback2 = new StateAction(stateContex, 4);
                     composer.Z(closeCallback2);
                 }
-                b3.a_2 toggleHideCb = (b3.a_2) closeCallback2;
+                Function0 toggleHideCb = (Function0) closeCallback2;
                 Object closeCallback3 = B.p_2.b(composer, false, -2093585550);
                 if (closeCallback3 == empty) {
                     closeCallback3 = new StateAction(stateContex, 5);
                     composer.Z(closeCallback3);
                 }
-                b3.a_2 recalibrateCb = (b3.a_2) closeCallback3;
+                Function0 recalibrateCb = (Function0) closeCallback3;
                 Object closeCallback4 = B.p_2.b(composer, false, -2093583503);
                 if (closeCallback4 == empty) {
                     closeCallback4 = new StateAction(stateContex, 6);
                     composer.Z(closeCallback4);
                 }
-                b3.a_2 saveProfileCb = (b3.a_2) closeCallback4;
+                Function0 saveProfileCb = (Function0) closeCallback4;
                 Object closeCallback5 = B.p_2.b(composer, false, -2093581487);
                 if (closeCallback5 == empty) {
                     closeCallback5 = new StateAction(stateContex, 7);
                     composer.Z(closeCallback5);
                 }
-                b3.a_2 closeCb2 = (b3.a_2) closeCallback5;
+                Function0 closeCb2 = (Function0) closeCallback5;
                 composer.p(false);
                 PadComposables.padOverlaySettings(value, visibilityCallback, valuez, scaleCallback, initOpacitye, opacityCallback, labelsz, closeCb, settingsCb, toggleHideCb, recalibrateCb, saveProfileCb, closeCb2, composer, 918752304);
                 return unit;
@@ -172,11 +175,11 @@ public final class OverlayContent implements b3.f_2 {
                     // The list builder is rebuilt when any of the five captured values reports a
                     // change, or when the slot is empty. visibleState and overlayState are not
                     // checked, so replacing only those keeps the previous builder.
-                    boolean dirty = composer.f((String) this.labelOrScale) | composer.h((JSONObject) this.configOrOpacity) | composer.f((b3.c_2) this.callbackOrState) | composer.h((Context) this.contextOrState) | composer.h((d.g_2) this.settingsOrState);
+                    boolean dirty = composer.f((String) this.labelOrScale) | composer.h((JSONObject) this.configOrOpacity) | composer.f((Function1) this.callbackOrState) | composer.h((Context) this.contextOrState) | composer.h((d.g_2) this.settingsOrState);
                     Object next = composer.G();
                     if (dirty || next == R.l_2.a) {
                         Z_2 stateFocus = (Z_2) this.overlayState;
-                        b3.c_2 closeCallback = (b3.c_2) this.callbackOrState;
+                        Function1 closeCallback = (Function1) this.callbackOrState;
                         String labelText = (String) this.labelOrScale;
                         JSONObject currentConfig = (JSONObject) this.configOrOpacity;
                         Z_2 stateVisibility = (Z_2) this.visibleState;
@@ -186,7 +189,7 @@ public final class OverlayContent implements b3.f_2 {
                         composer.Z(listC);
                         next = listC;
                     }
-                    b3.c_2 content = (b3.c_2) next;
+                    Function1 content = (Function1) next;
                     composer.p(false);
                     ListLayouts.verticalList(0, 254, composer, content, null, modifier, null, null, null, null, false);
                 }

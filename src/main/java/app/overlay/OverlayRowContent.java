@@ -1,13 +1,16 @@
 package app.overlay;
 
-public final class OverlayRowContent implements b3.e_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class OverlayRowContent implements Function2 {
   public final String label;
   public final float value;
-  public final b3.c_2 content;
+  public final Function1 content;
   public final int changed;
 
   @Override
-  public final Object f(Object composerArg, Object changedArg) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     R.p_2 composer = (R.p_2) composerArg;
     ((Number) changedArg).intValue();
     // changedArg is read but discarded. The stored changed value, with bit 1 forced on, is used
@@ -17,7 +20,7 @@ public final class OverlayRowContent implements b3.e_2 {
     return kotlin.Unit.INSTANCE;
   }
 
-  public OverlayRowContent(String label, float value, b3.c_2 content, int changed) {
+  public OverlayRowContent(String label, float value, Function1 content, int changed) {
     this.label = label;
     this.value = value;
     this.content = content;

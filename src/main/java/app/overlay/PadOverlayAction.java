@@ -9,17 +9,18 @@ import android.graphics.PointF;
 import java.util.List;
 
 import net.rpcsx.overlay.PadOverlay;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several callbacks. state holds a different type per kind (PadOverlay, PointF,
  * String, List, Boolean), so a kind paired with the wrong state fails its cast.
  */
-public final class PadOverlayAction implements functions.Function1 {
+public final class PadOverlayAction implements Function1 {
   public final int kind;
   public final Z_2 state;
 
   @Override
-  public final Object i(Object arg) {
+  public final Object invoke(Object arg) {
     switch (this.kind) {
       case 0: {
         Context context = (Context) arg;

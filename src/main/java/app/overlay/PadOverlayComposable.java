@@ -1,26 +1,30 @@
 package app.overlay;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stores every argument so that f can repeat the same c4.d_2.b call with identical values.
  */
-public final class PadOverlayComposable implements b3.e_2 {
+public final class PadOverlayComposable implements Function2 {
   public final float scale;
-  public final b3.c_2 onScaleChange;
+  public final Function1 onScaleChange;
   public final float opacity;
-  public final b3.c_2 onOpacityChange;
+  public final Function1 onOpacityChange;
   public final boolean enabled;
-  public final b3.c_2 onEnabledChange;
+  public final Function1 onEnabledChange;
   public final String title;
-  public final b3.a_2 onMoveUp;
-  public final b3.a_2 onMoveLeft;
-  public final b3.a_2 onMoveRight;
-  public final b3.a_2 onMoveDown;
-  public final b3.a_2 onReset;
-  public final b3.a_2 onClose;
+  public final Function0 onMoveUp;
+  public final Function0 onMoveLeft;
+  public final Function0 onMoveRight;
+  public final Function0 onMoveDown;
+  public final Function0 onReset;
+  public final Function0 onClose;
 
-  public PadOverlayComposable(float scale, b3.c_2 onScaleChange, float opacity, b3.c_2 onOpacityChange,
-      boolean enabled, b3.c_2 onEnabledChange, String title, b3.a_2 onMoveUp, b3.a_2 onMoveLeft,
-      b3.a_2 onMoveRight, b3.a_2 onMoveDown, b3.a_2 onReset, b3.a_2 onClose, int flags) {
+  public PadOverlayComposable(float scale, Function1 onScaleChange, float opacity, Function1 onOpacityChange,
+      boolean enabled, Function1 onEnabledChange, String title, Function0 onMoveUp, Function0 onMoveLeft,
+      Function0 onMoveRight, Function0 onMoveDown, Function0 onReset, Function0 onClose, int flags) {
     this.scale = scale;
     this.onScaleChange = onScaleChange;
     this.opacity = opacity;
@@ -37,7 +41,7 @@ public final class PadOverlayComposable implements b3.e_2 {
   }
 
   @Override
-  public final Object f(Object composerArg, Object changedArg) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     R.p_2 composer = (R.p_2) composerArg;
     // changedArg is ignored, and the flags are derived from the same fixed constant on every call.
     int updateChangedFlags = R.d_2.V(918752305);

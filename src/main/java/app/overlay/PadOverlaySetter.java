@@ -3,13 +3,14 @@ package app.overlay;
 import R.Z_2;
 
 import net.rpcsx.overlay.PadOverlay;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Setter callback that first writes input into state and then pushes it to the overlay. Case 0
  * applies it as the button scale, case 1 as the button opacity, and any other value as the enabled
  * flag of overlay.toggleableItem.
  */
-public final class PadOverlaySetter implements b3.c_2 {
+public final class PadOverlaySetter implements Function1 {
     public final int caseIndex;
     public final Z_2 state;
     public final Z_2 overlayRef;
@@ -21,7 +22,7 @@ public final class PadOverlaySetter implements b3.c_2 {
     }
 
     @Override
-    public final Object i(Object input) {
+    public final Object invoke(Object input) {
         switch (caseIndex) {
             case 0: {
                 float value = (Float) input;

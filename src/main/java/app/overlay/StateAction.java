@@ -3,6 +3,7 @@ package app.overlay;
 import R.Z_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import net.rpcsx.overlay.OverlayEditActivity;
 import net.rpcsx.overlay.PadOverlay;
@@ -12,7 +13,7 @@ import net.rpcsx.overlay.PadOverlay;
  * (move up, left, right, down, reset, close); kind 9 sets a busy flag and any other kind clears a
  * visible flag.
  */
-public class StateAction implements functions.Function0 {
+public class StateAction implements Function0 {
     public final int kind;
     public final Z_2 state;
 

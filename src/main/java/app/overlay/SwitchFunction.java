@@ -10,13 +10,14 @@ import java.util.NoSuchElementException;
 
 import kotlinx.coroutines.Job;
 import n3.h0_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument function whose behaviour is chosen by caseIndex. The type of payload depends on the
  * case: a Z_2 holding a PointF for case 0, a List<String> for case 1, a char[] for case 2, and an
  * r3.s_2 for every other value.
  */
-public final class SwitchFunction implements b3.e_2 {
+public final class SwitchFunction implements Function2 {
     public final int caseIndex;
     public final Object payload;
 
@@ -26,7 +27,7 @@ public final class SwitchFunction implements b3.e_2 {
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (this.caseIndex) {
             case 0: {
                 v0.q_2 scope = (v0.q_2) arg1;

@@ -5,12 +5,13 @@ import N.P3_2;
 import P0.k_2;
 
 import app.ui.pad.PadComposables;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws text in one of several ways, chosen by caseIndex. Cases 3, 4 and 9 are the same plain
  * P3_2.b call, and cases 5, 6, 7 and every other value make the same e3.a_2.e call.
  */
-public final class TextContent implements b3.e_2 {
+public final class TextContent implements Function2 {
     public final int caseIndex;
     public final String text;
 
@@ -20,7 +21,7 @@ public final class TextContent implements b3.e_2 {
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (this.caseIndex) {
             case 0: {
                 R.p_2 composer = (R.p_2) arg1;

@@ -1,9 +1,10 @@
 package app.references;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Bound reference to the nav controller's navigate(route). */
-public final class OneArgReference implements functions.Function1 {
+public final class OneArgReference implements Function1 {
     public final Object receiver;
     public final String name;
     public final int kind;

@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * Kind 1 asks for confirmation and, when confirmed, runs a kind 0 copy, which applies value and
  * updates json and state.
  */
-public final class BooleanSettingAction implements b3.Function0, functions.Callback {
+public final class BooleanSettingAction implements Function0 {
     public final int kind;
     public final Context context;
     public final String key;

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Choice callback of an enum dropdown. The shown label is mapped back to the core's variant
@@ -20,7 +21,7 @@ import org.json.JSONObject;
  * entry "NCE" only sets the decoder mode. The turbo preferences and the decoder mode change only
  * when the core took the value.
  */
-public final class EnumChangeHandler implements b3.Function1 {
+public final class EnumChangeHandler implements Function1 {
     public final boolean isPpu;
     public final String path;
     public final Context context;
@@ -45,7 +46,7 @@ public final class EnumChangeHandler implements b3.Function1 {
     }
 
     @Override
-    public final Object i(Object choice) {
+    public final Object invoke(Object choice) {
         String label = (String) choice;
         boolean nce = this.isPpu && label.equals("NCE");
         if (!nce) {

@@ -8,12 +8,13 @@ import app.dialog.DialogQueue;
 import app.handlers.ValueChangeHandler;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reset of a float setting, the float kind of BooleanSettingAction: asks for confirmation naming
  * the setting, then a copy with confirmed set applies the default like a slider move.
  */
-public final class FloatResetHandler implements b3.Function0, functions.Callback {
+public final class FloatResetHandler implements Function0 {
     public final Context context;
     public final String name;
     public final String path;
@@ -40,7 +41,7 @@ public final class FloatResetHandler implements b3.Function0, functions.Callback
     @Override
     public final Object invoke() {
         if (this.confirmed) {
-            return new ValueChangeHandler(4, this.state, this.path, this.context, this.json).i(this.value);
+            return new ValueChangeHandler(4, this.state, this.path, this.context, this.json).invoke(this.value);
         }
         DialogQueue.show(this.context.getString(2131689787), this.context.getString(2131689509, this.name),
                 new FloatResetHandler(this.context, this.name, this.path, this.value, this.json, this.state, true), null, null, null, 56);

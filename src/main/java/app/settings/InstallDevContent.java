@@ -1,12 +1,14 @@
 package app.settings;
 
 import app.general.GeneralSettings;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Last row of the top settings level: kind 0 opens the document picker through the launcher to
  * pick a development build of the core. The click is kind 1.
  */
-public final class InstallDevContent implements b3.f_2, b3.a_2 {
+public final class InstallDevContent implements Function3, Function0 {
     public final int kind;
     public final d.g_2 launcher;
 
@@ -16,13 +18,13 @@ public final class InstallDevContent implements b3.f_2, b3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.launcher.launch("*/*");
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         R.p_2 composer = (R.p_2) composerArg;
         if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
             composer.L();

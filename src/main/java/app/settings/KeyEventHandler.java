@@ -6,7 +6,7 @@ import kotlin.Pair;
 
 import drivers.KeyMap;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import input.KeyEventBox;
 import input.KeyEvents;

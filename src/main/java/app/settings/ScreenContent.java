@@ -12,8 +12,8 @@ import composable.ComposableBlock;
 import kotlin.Function;
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.overlay.ButtonLabelContent;
 
@@ -88,7 +88,7 @@ public final class ScreenContent implements Function2 {
                         MutableValue body;
                         MutableValue bottomBar;
                         AppBars.topBar(BlockFactory.remembered(-884701855, new SearchContentLambda(heading, body = (MutableValue) this.body, bottomBar = (MutableValue) this.bottomBar), composer), null,
-                                BlockFactory.remembered(1624862179, new ButtonLabelContent((b3.a_2) onBack, 8), composer),
+                                BlockFactory.remembered(1624862179, new ButtonLabelContent((Function0) onBack, 8), composer),
                                 BlockFactory.remembered(2104174540, new BarActions(body, bottomBar, 3), composer), 0.0F, 0.0F, null, null, (ScrollBehavior) this.topBar, composer,
                                 3462, 242);
                     }

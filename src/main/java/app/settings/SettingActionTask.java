@@ -23,7 +23,7 @@ import org.json.JSONObject;
  * a Ref.LongRef. Kind 1 asks for confirmation and then runs kind 0. Kind 2 sets a busy flag and hands a
  * BackgroundTask to A_2.r. The fields are typed Object because their meaning differs by kind.
  */
-public final class SettingActionTask implements b3.Function0, functions.Callback {
+public final class SettingActionTask implements Function0 {
     public final int kind;
     public final Object key;
     public final Object labelString;

@@ -16,9 +16,9 @@ import android.util.Log;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import b3.Function0;
-import b3.Function1;
-import b3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
@@ -73,7 +73,7 @@ public final class SettingItemContent implements Function3 {
         this.context = context;
     }
 
-    @Override // b3.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         try {
             LazyItemScope lazyItemScope = (LazyItemScope) obj;

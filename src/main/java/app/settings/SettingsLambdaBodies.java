@@ -1,11 +1,13 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Bodies of the shared icon blocks in SettingsComposables: kinds 1 and 3 draw the back arrow of a
  * top bar's navigation button, kinds 4 and 6 the leading icon of a settings row. The blocks from
  * LAMBDA_7 on are not shown by any screen and keep the 16-unit spacer.
  */
-public final class SettingsLambdaBodies implements b3.e_2 {
+public final class SettingsLambdaBodies implements Function2 {
     public static final SettingsLambdaBodies LAMBDA_1_BODY = new SettingsLambdaBodies(1);
     public static final SettingsLambdaBodies LAMBDA_3_BODY = new SettingsLambdaBodies(3);
     public static final SettingsLambdaBodies LAMBDA_4_BODY = new SettingsLambdaBodies(4);
@@ -25,7 +27,7 @@ public final class SettingsLambdaBodies implements b3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         R.p_2 composer = (R.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();

@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * Fills a lazy column for one level of the settings tree: an optional core header, then one row
  * per filtered key of settings, then an install row at the top level only.
  */
-public final class SettingsListBuilder implements b3.Function1 {
+public final class SettingsListBuilder implements Function1 {
     public final String parentKey;
     public final JSONObject settings;
     public final Z_2 keyFilter;

@@ -8,13 +8,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import focus.FocusHandle;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect body that requests focus on the given handle; it suspends nowhere and always completes
  * with Unit.
  */
-public final class SettingsSaveAction extends SuspendLambda implements Function2 {
+public final class SettingsSaveAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FocusHandle store;
 
     public SettingsSaveAction(FocusHandle store, Continuation continuation) {

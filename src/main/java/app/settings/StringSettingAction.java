@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * Kind 1 asks for confirmation and then runs a kind 0 copy. Fields rotate between the kinds. Kind
  * 1 holds (name, path, value) in string1 to string3. Kind 0 holds (path, value, name).
  */
-public final class StringSettingAction implements b3.Function0, functions.Callback {
+public final class StringSettingAction implements Function0 {
     public final int kind;
     public final Context context;
     public final String string1;

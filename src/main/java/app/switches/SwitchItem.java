@@ -5,6 +5,7 @@ import N.c1_2;
 import app.labels.VelbeZaContent;
 
 import material.Controls;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A settings row with a switch: the switch carries the title, and a reset button follows it when
@@ -24,7 +25,7 @@ public final class SwitchItem {
     public static void resetButton(String title, kotlin.jvm.functions.Function0 onReset, Object composer) {
         if (onReset != null) {
             R.p_2 c = (R.p_2) composer;
-            c1_2.g((b3.a_2) onReset, null, false, null, new Z.a_2(-1369120542, new VelbeZaContent(1, title), true), c, 196608, 30);
+            c1_2.g((Function0) onReset, null, false, null, new Z.a_2(-1369120542, new VelbeZaContent(1, title), true), c, 196608, 30);
         }
     }
 }

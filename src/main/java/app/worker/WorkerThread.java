@@ -1,18 +1,20 @@
 package app.worker;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs the wrapped task on this thread; whatever the task throws ends the thread.
  */
 public final class WorkerThread extends Thread {
 
-    public final b3.a_2 task;
+    public final Function0 task;
 
-    public WorkerThread(b3.a_2 task) {
+    public WorkerThread(Function0 task) {
         this.task = task;
     }
 
     @Override
     public final void run() {
-        task.a();
+        task.invoke();
     }
 }

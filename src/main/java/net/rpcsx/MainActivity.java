@@ -17,6 +17,7 @@ import app.general.GeneralSettings;
 import host.Ui;
 
 import screens.Destinations;
+import kotlin.jvm.functions.Function2;
 
 /** Restores the release cache, opens the preferences and shows the root: the nav host over the app's destinations and the dialog queue. */
 public final class MainActivity extends Activity {
@@ -35,9 +36,9 @@ public final class MainActivity extends Activity {
         }
     }
 
-    static final class Root implements b3.e_2 {
+    static final class Root implements Function2 {
         @Override
-        public Object f(Object composerArg, Object changed) {
+        public Object invoke(Object composerArg, Object changed) {
             p_2 composer = (p_2) composerArg;
             composer.Q(-1180310537);
             Object held = composer.G();

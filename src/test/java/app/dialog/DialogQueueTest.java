@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import callbacks.DefaultAction;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import host.Ui;
 import java.util.ArrayList;
 import java.util.List;
@@ -38,8 +38,8 @@ public class DialogQueueTest {
         activity.finish();
     }
 
-    private Callback record(String name, Runnable then) {
-        return new Callback() {
+    private Function0 record(String name, Runnable then) {
+        return new Function0() {
             @Override
             public Object invoke() {
                 ran.add(name);

@@ -16,7 +16,7 @@ class OverlayPiecesTest {
     @Test
     fun delimiterSearchGivesIndexAndLength() {
         fun find(delimiters: Any, text: CharSequence, start: Int) =
-            SwitchFunction(if (delimiters is CharArray) 2 else 1, delimiters).f(text, start)
+            SwitchFunction(if (delimiters is CharArray) 2 else 1, delimiters).invoke(text, start)
         assertEquals(Pair(3, 1), find(listOf(",", ";"), "a,b;c", 2))
         assertEquals(Pair(0, 1), find(listOf("a", "ab"), StringBuilder("abc"), -3))
         assertEquals(Pair(2, 2), find(listOf("ab"), "xxab", 0))
@@ -44,10 +44,10 @@ class OverlayPiecesTest {
         val job = Job()
         val collector = r3.s_2().apply { m = Context(own, job) }
         val step = SwitchFunction(3, collector)
-        assertEquals(1, step.f(0, own))
-        assertEquals(2, step.f(1, job))
-        assertEquals(Int.MIN_VALUE, step.f(1, Element(name)))
-        val error = runCatching { step.f(0, Job()) }.exceptionOrNull()
+        assertEquals(1, step.invoke(0, own))
+        assertEquals(2, step.invoke(1, job))
+        assertEquals(Int.MIN_VALUE, step.invoke(1, Element(name)))
+        val error = runCatching { step.invoke(0, Job()) }.exceptionOrNull()
         assertTrue(error is IllegalStateException && error.message!!.startsWith("Flow invariant is violated"))
     }
 

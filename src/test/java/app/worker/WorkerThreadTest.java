@@ -5,14 +5,15 @@ import static org.junit.Assert.assertSame;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
+import kotlin.jvm.functions.Function0;
 
 public class WorkerThreadTest {
     @Test
     public void runsTheTaskOnItsThreadAndATaskFailureEndsIt() throws InterruptedException {
         AtomicReference<Thread> ranOn = new AtomicReference<>();
-        WorkerThread worker = new WorkerThread(new b3.a_2() {
+        WorkerThread worker = new WorkerThread(new Function0() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 ranOn.set(Thread.currentThread());
                 return kotlin.Unit.INSTANCE;
             }
@@ -23,9 +24,9 @@ public class WorkerThreadTest {
 
         RuntimeException boom = new RuntimeException("boom");
         AtomicReference<Throwable> uncaught = new AtomicReference<>();
-        WorkerThread failing = new WorkerThread(new b3.a_2() {
+        WorkerThread failing = new WorkerThread(new Function0() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 throw boom;
             }
         });

@@ -1,6 +1,8 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.io.IOException;
 
@@ -8,7 +10,7 @@ import okhttp3.internal.Util;
 import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.Http2Connection;
 
-public final class ActionTask implements b3.a_2 {
+public final class ActionTask implements Function0 {
 
     public final int mode;
     public final Object target;
@@ -17,7 +19,7 @@ public final class ActionTask implements b3.a_2 {
     /**
      * Mode 0 calls onClick with the captured model.
      */
-    public ActionTask(b3.c_2 onClick, Object model) {
+    public ActionTask(Function1 onClick, Object model) {
         this.mode = 0;
         this.target = onClick;
         this.source = model;
@@ -30,11 +32,11 @@ public final class ActionTask implements b3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (mode == 0) {
-            b3.c_2 onClick = (b3.c_2) this.target;
+            Function1 onClick = (Function1) this.target;
             Object model = this.source;
-            onClick.i(model);
+            onClick.invoke(model);
             return Unit.INSTANCE;
         }
 

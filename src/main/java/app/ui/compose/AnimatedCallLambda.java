@@ -1,16 +1,19 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class AnimatedCallLambda implements b3.e_2 {
+public final class AnimatedCallLambda implements Function2 {
 
     public final Object state;
     public final Object content;
-    public final b3.c_2 list;
-    public final b3.a_2 onClick;
+    public final Function1 list;
+    public final Function0 onClick;
     public final int changed;
 
-    public AnimatedCallLambda(Object state, Object content, b3.c_2 list, b3.a_2 onClick, int changed) {
+    public AnimatedCallLambda(Object state, Object content, Function1 list, Function0 onClick, int changed) {
         this.state = state;
         this.content = content;
         this.list = list;
@@ -19,7 +22,7 @@ public final class AnimatedCallLambda implements b3.e_2 {
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         R.p_2 composer = (R.p_2) arg1;
         ((Number) arg2).intValue();
 

@@ -1,16 +1,18 @@
 package app.ui.compose;
 
 import R.Z_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body launched by SliderLambda mode 0: it calls the callback with the captured argument.
  */
-public final class CallbackCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements b3.e_2 {
-    public final b3.c_2 callback;
+public final class CallbackCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function1 callback;
     public final Object arg;
     public final Z_2 valueState;
 
-    public CallbackCoroutine(b3.c_2 callback, Object arg, Z_2 valueState, kotlin.coroutines.Continuation completion) {
+    public CallbackCoroutine(Function1 callback, Object arg, Z_2 valueState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.callback = callback;
         this.arg = arg;
@@ -23,7 +25,7 @@ public final class CallbackCoroutine extends kotlin.coroutines.jvm.internal.Susp
     }
 
     @Override
-    public final Object f(Object obj, Object p1) {
+    public final Object invoke(Object obj, Object p1) {
         CallbackCoroutine continuation = (CallbackCoroutine) create(obj, (kotlin.coroutines.Continuation) p1);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.invokeSuspend(unit);
@@ -33,7 +35,7 @@ public final class CallbackCoroutine extends kotlin.coroutines.jvm.internal.Susp
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        callback.i(arg);
+        callback.invoke(arg);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,17 +1,20 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
 
-public final class ClickableItem implements b3.h_2 {
+public final class ClickableItem implements Function5<Object, Object, Function0, Object, Integer, Object> {
 
-    public final b3.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public ClickableItem(b3.c_2 onSelect) {
+    public ClickableItem(Function1 onSelect) {
         this.onSelect = onSelect;
     }
 
     @Override
-    public final Object b(Object item, Object value, b3.a_2 onClick, Object composerArg, Integer flags) {
+    public final Object invoke(Object item, Object value, Function0 onClick, Object composerArg, Integer flags) {
         R.p_2 composer = (R.p_2) composerArg;
         Number num = (Number) flags;
         int flagsValue = num.intValue();

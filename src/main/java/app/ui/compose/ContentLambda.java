@@ -1,10 +1,11 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import N.P3_2;
 
-public final class ContentLambda implements b3.e_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
 
     public ContentLambda(int kind) {
@@ -21,7 +22,7 @@ public final class ContentLambda implements b3.e_2 {
     public static final ContentLambda chooseNumberText = new ContentLambda(7);
 
     @Override
-    public final Object f(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         Unit result;
 
         // One shared instance per kind; kinds 0 to 2 render nothing and only skip or return.

@@ -1,20 +1,22 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
-public final class FillContent implements b3.e_2 {
+public final class FillContent implements Function2 {
 
     public final List items;
     public final Z.a_2 colors;
     public final Object value;
-    public final b3.c_2 onClick;
+    public final Function1 onClick;
     public final int flags;
 
-    public FillContent(List items, Z.a_2 colors, Object value, b3.c_2 onClick, int flags) {
+    public FillContent(List items, Z.a_2 colors, Object value, Function1 onClick, int flags) {
         this.items = items;
         this.colors = colors;
         this.value = value;
@@ -23,7 +25,7 @@ public final class FillContent implements b3.e_2 {
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         R.p_2 composer = (R.p_2) arg1;
 
         int maskVal = 3;
@@ -54,7 +56,7 @@ public final class FillContent implements b3.e_2 {
                 props = listContent;
             }
 
-            b3.c_2 listContentFn = (b3.c_2) props;
+            Function1 listContentFn = (Function1) props;
             composer.p(false);
             U3.p_2.K(6, 254, composer, listContentFn, null, fillElement, null, null, null, null, false);
         } else {

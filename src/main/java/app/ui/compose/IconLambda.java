@@ -1,11 +1,12 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * All three kinds draw the same icon the same way, so the kind does not change the output.
  */
-public final class IconLambda implements b3.e_2 {
+public final class IconLambda implements Function2 {
 
     public final int kind;
     public final p0.f_2 icon;
@@ -16,7 +17,7 @@ public final class IconLambda implements b3.e_2 {
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         R.p_2 composer = (R.p_2) arg1;
         int changedParams = ((Number) arg2).intValue();
 

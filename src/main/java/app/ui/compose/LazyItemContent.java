@@ -1,18 +1,21 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
-public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> implements b3.g_2 {
+public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
 
     public final List items;
     public final Z.a_2 colors;
     public final Object value;
-    public final b3.c_2 onClick;
+    public final Function1 onClick;
     public final int flags;
 
-    public LazyItemContent(List items, Z.a_2 colors, Object value, b3.c_2 onClick, int flags) {
+    public LazyItemContent(List items, Z.a_2 colors, Object value, Function1 onClick, int flags) {
         super(4);
         this.items = items;
         this.colors = colors;
@@ -22,7 +25,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object d(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         z.b_2 item = (z.b_2) arg1;
         int index = ((Number) arg2).intValue();
         R.p_2 composer = (R.p_2) arg3;
@@ -73,14 +76,14 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> im
             }
             composer.p(false);
 
-            b3.a_2 clickHandler = (b3.a_2) curComp;
+            Function0 clickHandler = (Function0) curComp;
 
             // Takes bit 18 of the flags. Placed at 8 and 64, it selects identity comparison for
             // the item and value slots in ClickableItem.
             int shifted = this.flags >> 15 & 8;
             Integer newFlags = shifted | shifted << 3;
 
-            this.colors.b(itemVal, this.value, clickHandler, composer, newFlags);
+            this.colors.invoke(itemVal, this.value, clickHandler, composer, newFlags);
 
             // This closes the outer group opened by the first Q call. The inner one was closed
             // right after caching the task.

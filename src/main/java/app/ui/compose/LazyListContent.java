@@ -1,20 +1,21 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 import app.ui.setup.ItemIndexLambda;
 
-public final class LazyListContent implements b3.c_2 {
+public final class LazyListContent implements Function1 {
 
     public final List items;
     public final Z.a_2 colors;
     public final Object value;
-    public final b3.c_2 onClick;
+    public final Function1 onClick;
     public final int flags;
 
-    public LazyListContent(List items, Z.a_2 colors, Object value, b3.c_2 onClick, int flags) {
+    public LazyListContent(List items, Z.a_2 colors, Object value, Function1 onClick, int flags) {
         this.items = items;
         this.colors = colors;
         this.value = value;
@@ -23,7 +24,7 @@ public final class LazyListContent implements b3.c_2 {
     }
 
     @Override
-    public final Object i(Object param) {
+    public final Object invoke(Object param) {
         z.f_2 lazyListScope = (z.f_2) param;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 

@@ -1,18 +1,21 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
-public final class ListItemLambda implements b3.e_2 {
+public final class ListItemLambda implements Function2 {
 
     public final String label;
-    public final b3.c_2 onClick;
+    public final Function1 onClick;
     public final Z.a_2 colors;
     public final ArrayList items;
-    public final b3.a_2 onLongClick;
+    public final Function0 onLongClick;
     public final String description;
-    public final b3.c_2 leading;
+    public final Function1 leading;
     public final d0.m_2 shape;
     public final boolean enabled;
     public final Z.a_2 tags;
@@ -20,7 +23,7 @@ public final class ListItemLambda implements b3.e_2 {
     /**
      * The trailing changed argument is accepted but not stored.
      */
-    public ListItemLambda(String label, b3.c_2 onClick, ArrayList items, String description, d0.m_2 shape, boolean enabled, Z.a_2 colors, b3.c_2 leading, b3.a_2 onLongClick, Z.a_2 tags,
+    public ListItemLambda(String label, Function1 onClick, ArrayList items, String description, d0.m_2 shape, boolean enabled, Z.a_2 colors, Function1 leading, Function0 onLongClick, Z.a_2 tags,
                           int changed) {
         this.label = label;
         this.onClick = onClick;
@@ -35,7 +38,7 @@ public final class ListItemLambda implements b3.e_2 {
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         R.p_2 composer = (R.p_2) arg1;
         ((Number) arg2).intValue();
 

@@ -1,18 +1,20 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ParamsLambda implements b3.e_2 {
+public final class ParamsLambda implements Function2 {
 
     public final Z.a_2 content;
-    public final b3.a_2 onConfirm;
-    public final b3.a_2 onDismiss;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
     public final String title;
     public final String subtitle;
     public final int changed;
     public final int flags;
 
-    public ParamsLambda(Z.a_2 content, String title, String subtitle, b3.a_2 onConfirm, b3.a_2 onDismiss, int changed, int flags) {
+    public ParamsLambda(Z.a_2 content, String title, String subtitle, Function0 onConfirm, Function0 onDismiss, int changed, int flags) {
         this.content = content;
         this.title = title;
         this.subtitle = subtitle;
@@ -23,7 +25,7 @@ public final class ParamsLambda implements b3.e_2 {
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         R.p_2 composer = (R.p_2) arg1;
         ((Number) arg2).intValue();
 

@@ -1,13 +1,14 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import R.Z_2;
 import R.d0_2;
 
 import kotlinx.coroutines.BuildersKt;
 
-public final class SliderLambda implements b3.c_2 {
+public final class SliderLambda implements Function1 {
     public final int mode;
 
     public final Object sliderState;
@@ -17,7 +18,7 @@ public final class SliderLambda implements b3.c_2 {
     /**
      * Mode 0 launches a coroutine that calls the dirty-state callback with the argument.
      */
-    public SliderLambda(kotlinx.coroutines.CoroutineScope sliderState, b3.c_2 dirtyState, Z_2 valueState) {
+    public SliderLambda(kotlinx.coroutines.CoroutineScope sliderState, Function1 dirtyState, Z_2 valueState) {
         this.mode = 0;
         this.sliderState = sliderState;
         this.dirtyState = dirtyState;
@@ -35,10 +36,10 @@ public final class SliderLambda implements b3.c_2 {
     }
 
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         if (mode == 0) {
             Z_2 valueState = this.valueState;
-            b3.c_2 dirtyState = (b3.c_2) this.dirtyState;
+            Function1 dirtyState = (Function1) this.dirtyState;
             CallbackCoroutine block = new CallbackCoroutine(dirtyState, arg, valueState, null);
 
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.sliderState;

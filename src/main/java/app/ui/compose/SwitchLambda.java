@@ -1,13 +1,16 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-public final class SwitchLambda implements b3.e_2 {
+public final class SwitchLambda implements Function2 {
 
     public final int kind;
-    public final b3.c_2 onClick;
+    public final Function1 onClick;
     public final List items;
     public final Z.a_2 colors;
     public final d0.m_2 shape;
@@ -15,17 +18,17 @@ public final class SwitchLambda implements b3.e_2 {
     public final Object value;
     public final boolean enabled;
     public final Z.a_2 thumb;
-    public final b3.c_2 onChange;
-    public final b3.a_2 content;
+    public final Function1 onChange;
+    public final Function0 content;
     public final Z.a_2 trackColor;
 
     public final int flagsA;
     public final int flagsB;
     public final int flagsC;
 
-    public SwitchLambda(b3.c_2 onClick, List items, Z.a_2 colors, d0.m_2 shape, Z.a_2 checkedState,
-                        Object value, boolean enabled, Z.a_2 thumb, b3.c_2 onChange,
-                        b3.a_2 content, Z.a_2 trackColor, int flagsA, int flagsB, int flagsC, int kind) {
+    public SwitchLambda(Function1 onClick, List items, Z.a_2 colors, d0.m_2 shape, Z.a_2 checkedState,
+                        Object value, boolean enabled, Z.a_2 thumb, Function1 onChange,
+                        Function0 content, Z.a_2 trackColor, int flagsA, int flagsB, int flagsC, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.items = items;
@@ -44,7 +47,7 @@ public final class SwitchLambda implements b3.e_2 {
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         R.p_2 composer = (R.p_2) arg1;
         ((Number) arg2).intValue();
 

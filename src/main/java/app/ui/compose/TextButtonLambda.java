@@ -1,12 +1,13 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import N.P3_2;
 
 import y.S_2;
 
-public final class TextButtonLambda implements b3.f_2 {
+public final class TextButtonLambda implements Function3 {
 
     public final int kind;
 
@@ -21,7 +22,7 @@ public final class TextButtonLambda implements b3.f_2 {
     public static final TextButtonLambda cancelInstance = new TextButtonLambda(1);
 
     @Override
-    public final Object e(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         S_2 scope = (S_2) arg1;
         R.p_2 composer = (R.p_2) arg2;
         int changedParams = ((Number) arg3).intValue();

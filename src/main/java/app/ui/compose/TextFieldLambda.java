@@ -1,8 +1,10 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class TextFieldLambda implements b3.e_2 {
+public final class TextFieldLambda implements Function2 {
 
     public final int mode;
     public final Z.a_2 colors;
@@ -10,10 +12,10 @@ public final class TextFieldLambda implements b3.e_2 {
     public final Z.a_2 colors2;
     public final Object label;
     public final Object placeholder;
-    public final b3.e_2 content;
+    public final Function2 content;
     public final boolean enabled;
-    public final b3.a_2 onChange;
-    public final b3.a_2 onDone;
+    public final Function0 onChange;
+    public final Function0 onDone;
     public final int flags;
     public final int flagsB;
 
@@ -21,7 +23,7 @@ public final class TextFieldLambda implements b3.e_2 {
      * Mode 1 constructor: the text, label and placeholder fields hold a different type from mode
      * 0, so each branch casts them back.
      */
-    public TextFieldLambda(Z.a_2 colors, d0.p_2 text, Z.a_2 colors2, b3.e_2 label, b3.e_2 placeholder, b3.e_2 content, boolean enabled, b3.a_2 onChange, b3.a_2 onDone, int flags, int flagsB) {
+    public TextFieldLambda(Z.a_2 colors, d0.p_2 text, Z.a_2 colors2, Function2 label, Function2 placeholder, Function2 content, boolean enabled, Function0 onChange, Function0 onDone, int flags, int flagsB) {
         this.mode = 1;
         this.colors = colors;
         this.text = text;
@@ -39,7 +41,7 @@ public final class TextFieldLambda implements b3.e_2 {
     /**
      * Mode 0 constructor: the text is a String, the label is d0.m_2 and the placeholder is p0.f_2.
      */
-    public TextFieldLambda(String text, d0.m_2 label, p0.f_2 placeholder, Z.a_2 colors, Z.a_2 colors2, Z.a_2 content, boolean enabled, b3.a_2 onChange, b3.a_2 onDone, int flags, int flagsB) {
+    public TextFieldLambda(String text, d0.m_2 label, p0.f_2 placeholder, Z.a_2 colors, Z.a_2 colors2, Z.a_2 content, boolean enabled, Function0 onChange, Function0 onDone, int flags, int flagsB) {
         this.mode = 0;
         this.text = text;
         this.label = label;
@@ -55,7 +57,7 @@ public final class TextFieldLambda implements b3.e_2 {
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         if (mode == 0) {
             R.p_2 composer = (R.p_2) arg1;
             ((Number) arg2).intValue();
@@ -66,7 +68,7 @@ public final class TextFieldLambda implements b3.e_2 {
             int changed = R.d_2.V(indexVal | this.flags);
 
             Z.a_2 content = (Z.a_2) this.content;
-            b3.a_2 onDone = this.onDone;
+            Function0 onDone = this.onDone;
             int flagsB = this.flagsB;
 
             // Replays with the argument order and types of mode 0. Casting a mode 1 field here
@@ -84,11 +86,11 @@ public final class TextFieldLambda implements b3.e_2 {
 
         Z.a_2 colors = this.colors;
         Z.a_2 items = this.colors2;
-        b3.a_2 onDone = this.onDone;
+        Function0 onDone = this.onDone;
         int flagsB = this.flagsB;
 
         // Mode 1 passes the label and placeholder as composable lambdas.
-        c4.d_2.g(colors, (d0.p_2) this.text, items, (b3.e_2) this.label, (b3.e_2) this.placeholder, this.content, this.enabled, this.onChange, onDone, composer, changed, flagsB);
+        c4.d_2.g(colors, (d0.p_2) this.text, items, (Function2) this.label, (Function2) this.placeholder, this.content, this.enabled, this.onChange, onDone, composer, changed, flagsB);
 
         return Unit.INSTANCE;
     }

@@ -55,12 +55,12 @@ import java.util.HashSet
 import u.l_2
 
 // Several small lambda bodies merged into one class; kind selects the body, captured is its captured value.
-class ToolkitLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kotlin.jvm.internal.Lambda<Any?>(0), b3.a_2 {
+class ToolkitLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
     /**
      * Returns the shared unit value for branches that exist only for their side effects; the rest
      * return the value they build.
      */
-    override fun a(): Any? {
+    override fun invoke(): Any? {
         val unit = Unit
         return when (kind) {
             0 -> {
@@ -210,7 +210,7 @@ class ToolkitLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
             }
             6 -> {
                 val scope = g0_2.M
-                (captured as b3.c_2).i(scope)
+                (captured as Function1<Any?, Any?>).invoke(scope)
                 // y is recomputed from the scope's t, v, x and w right after i has run on that
                 // scope.
                 scope.y = scope.t.b(scope.v, scope.x, scope.w)

@@ -3,6 +3,7 @@ package app.ui.dialog;
 import B0.j;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import R.k0_2;
 import R.p_2;
@@ -18,7 +19,7 @@ import y.n_2;
 import z0.F_2;
 
 // Wraps one dialog slot in a box; id 0 = icon, 1 = title, other = text.
-public final class AlignedRowLambda implements b3.e_2 {
+public final class AlignedRowLambda implements Function2 {
     /**
      * Chooses the slot layout: 0 wraps the icon, 1 the title, and any other value the text.
      */
@@ -31,7 +32,7 @@ public final class AlignedRowLambda implements b3.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (id) {
             case 0:
                 {
@@ -69,7 +70,7 @@ public final class AlignedRowLambda implements b3.e_2 {
                         }
                         R.d_2.R(composer, B0.i_2.c, materialized);
                         Integer integer = 0;
-                        content.f(composer, integer);
+                        content.invoke(composer, integer);
                         // Closes the node opened above; an open without this close would leave the
                         // group tree unbalanced.
                         composer.p(true);
@@ -106,7 +107,7 @@ public final class AlignedRowLambda implements b3.e_2 {
                         }
                         R.d_2.R(composer, B0.i_2.c, materialized);
                         Integer integer = 0;
-                        content.f(composer, integer);
+                        content.invoke(composer, integer);
                         composer.p(true);
                     }
                     return Unit.INSTANCE;
@@ -148,7 +149,7 @@ public final class AlignedRowLambda implements b3.e_2 {
                         }
                         R.d_2.R(composer, B0.i_2.c, materialized);
                         Integer integer = 0;
-                        content.f(composer, integer);
+                        content.invoke(composer, integer);
                         composer.p(true);
                     }
                     return Unit.INSTANCE;

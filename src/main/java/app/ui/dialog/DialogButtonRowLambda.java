@@ -5,6 +5,7 @@ import B0.n_2;
 import K0.J_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import N.T3_2;
 import N.U3_2;
@@ -29,7 +30,7 @@ import y.r_2;
  * Surface content: a padded column holding a header row with icon and title, then the text below
  * it.
  */
-public final class DialogButtonRowLambda implements b3.e_2 {
+public final class DialogButtonRowLambda implements Function2 {
     public final Z.a_2 text;
     public final Z.a_2 icon;
     public final Z.a_2 title;
@@ -48,7 +49,7 @@ public final class DialogButtonRowLambda implements b3.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         p_2 composer = (p_2) o;
         if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
             composer.L();

@@ -1,6 +1,7 @@
 package app.ui.dialog;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import R.p_2;
 
@@ -9,7 +10,7 @@ import k0.L;
 /**
  * Dialog body handed to the dialog host; it draws DialogSurface with a null modifier.
  */
-public final class DialogContentLambda implements b3.e_2 {
+public final class DialogContentLambda implements Function2 {
     public final Z.a_2 icon;
     public final Z.a_2 title;
     public final Z.a_2 text;
@@ -34,7 +35,7 @@ public final class DialogContentLambda implements b3.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         p_2 composer = (p_2) o;
         // Low bits equal to 2 with a composer that can skip mean nothing changed, so the body is
         // skipped.

@@ -13,6 +13,7 @@ import R.x_2;
 
 import a1.p_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import d0.m_2;
@@ -39,7 +40,7 @@ public abstract class DialogDefaults {
         ButtonRowPadding = androidx.compose.foundation.layout.b_2.b(8.0F, 8.0F, 12, 2);
     }
 
-    public static final void ShowDialog(b3.a_2 onDismissRequest, m_2 modifier, Z.a_2 icon, Z.a_2 title, Z.a_2 text,
+    public static final void ShowDialog(Function0 onDismissRequest, m_2 modifier, Z.a_2 icon, Z.a_2 title, Z.a_2 text,
             k0.L shape, long containerColor, long iconColor, long titleColor, long textColor, float tonalElevation,
             p_2 properties, R.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");

@@ -1,6 +1,8 @@
 package app.ui.dialog;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import a1.p_2;
 
@@ -11,8 +13,8 @@ import k0.L;
 /**
  * Restart block for ShowDialog; the stored changed flags are carried back into the restarted call.
  */
-public final class DialogShowLambda implements b3.e_2 {
-    public final b3.a_2 onDismissRequest;
+public final class DialogShowLambda implements Function2 {
+    public final Function0 onDismissRequest;
     public final m_2 modifier;
     public final Z.a_2 icon;
     public final Z.a_2 title;
@@ -26,7 +28,7 @@ public final class DialogShowLambda implements b3.e_2 {
     public final p_2 properties;
     public final int changed;
 
-    public DialogShowLambda(b3.a_2 onDismissRequest, m_2 modifier, Z.a_2 icon, Z.a_2 title, Z.a_2 text, L shape,
+    public DialogShowLambda(Function0 onDismissRequest, m_2 modifier, Z.a_2 icon, Z.a_2 title, Z.a_2 text, L shape,
             long containerColor, long iconColor, long titleColor, long textColor, float tonalElevation,
             p_2 properties, int changed) {
         this.onDismissRequest = onDismissRequest;
@@ -45,7 +47,7 @@ public final class DialogShowLambda implements b3.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         R.p_2 composer = (R.p_2) o;
         ((Integer) o1).getClass();
         // Setting bit 1 forces the restarted call to recompose while keeping the caller's other

@@ -1,6 +1,8 @@
 package app.ui.dialog;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import N.E3_2;
 
@@ -15,23 +17,23 @@ import app.settings.ScreenContent;
 /**
  * Surface content of a dialog: a clickable Surface whose dismiss handling depends on dismissible.
  */
-public final class DialogSurfaceLambda implements b3.e_2 {
+public final class DialogSurfaceLambda implements Function2 {
     public final boolean dismissible;
-    public final b3.a_2 onDismissRequest;
+    public final Function0 onDismissRequest;
     public final p_2 modifier;
-    public final b3.a_2 onClick;
+    public final Function0 onClick;
     public final E.d_2 shape;
     public final float tonalElevation;
     public final float shadowElevation;
     public final Z.a_2 title;
-    public final b3.e_2 text;
+    public final Function2 text;
     public final Z.a_2 icon;
-    public final b3.e_2 confirmButton;
-    public final b3.e_2 dismissButton;
+    public final Function2 confirmButton;
+    public final Function2 dismissButton;
 
-    public DialogSurfaceLambda(boolean dismissible, b3.a_2 onDismissRequest, p_2 modifier, b3.a_2 onClick,
-            E.d_2 shape, float tonalElevation, float shadowElevation, Z.a_2 title, b3.e_2 text, Z.a_2 icon,
-            b3.e_2 confirmButton, b3.e_2 dismissButton) {
+    public DialogSurfaceLambda(boolean dismissible, Function0 onDismissRequest, p_2 modifier, Function0 onClick,
+            E.d_2 shape, float tonalElevation, float shadowElevation, Z.a_2 title, Function2 text, Z.a_2 icon,
+            Function2 confirmButton, Function2 dismissButton) {
         this.dismissible = dismissible;
         this.onDismissRequest = onDismissRequest;
         this.modifier = modifier;
@@ -47,7 +49,7 @@ public final class DialogSurfaceLambda implements b3.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         R.p_2 composer = (R.p_2) o;
         if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
             composer.L();
@@ -57,7 +59,7 @@ public final class DialogSurfaceLambda implements b3.e_2 {
             // The handler is rebuilt only when dismissible or onDismissRequest changes; otherwise
             // the remembered one is reused.
             boolean dismissibleChanged = composer.g(dismissible);
-            b3.a_2 onDismissRequest = this.onDismissRequest;
+            Function0 onDismissRequest = this.onDismissRequest;
             boolean inputsChanged = dismissibleChanged | composer.f(onDismissRequest);
             Object remembered = composer.G();
             // Remember the dismiss callback until its inputs change
@@ -65,15 +67,15 @@ public final class DialogSurfaceLambda implements b3.e_2 {
                 remembered = new DismissHandler(onDismissRequest, dismissible);
                 composer.Z(remembered);
             }
-            b3.a_2 dismissCallback = (b3.a_2) remembered;
+            Function0 dismissCallback = (Function0) remembered;
             composer.p(false);
-            b3.a_2 onClick = this.onClick;
+            Function0 onClick = this.onClick;
             p_2 clickableModifier = androidx.compose.foundation.a_2.e(modifier, onClick, dismissCallback);
             Z.a_2 icon = this.icon;
-            b3.e_2 confirmButton = this.confirmButton;
-            b3.e_2 dismissButton = this.dismissButton;
+            Function2 confirmButton = this.confirmButton;
+            Function2 dismissButton = this.dismissButton;
             Z.a_2 title = this.title;
-            b3.e_2 text = this.text;
+            Function2 text = this.text;
             Z.a_2 content = Z.f_2.b(-151773393,
                     new ScreenContent(title, text, icon, confirmButton, dismissButton, 1), composer);
             // Container and content colors are 0L, so Surface uses its own defaults; 76 marks

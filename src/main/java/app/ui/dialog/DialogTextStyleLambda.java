@@ -3,13 +3,14 @@ package app.ui.dialog;
 import K0.J_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import R.p_2;
 
 /**
  * Restart block for DialogTextContent, keeping its color, style and content for recomposition.
  */
-public final class DialogTextStyleLambda implements b3.e_2 {
+public final class DialogTextStyleLambda implements Function2 {
     public final long textColor;
     public final J_2 textStyle;
     public final Z.a_2 content;
@@ -21,7 +22,7 @@ public final class DialogTextStyleLambda implements b3.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         p_2 composer = (p_2) o;
         ((Integer) o1).getClass();
         // Fixed flags 385 are passed rather than the stored changed value, so restarts always use

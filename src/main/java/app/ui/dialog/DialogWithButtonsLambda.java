@@ -1,6 +1,7 @@
 package app.ui.dialog;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import R.p_2;
 
@@ -12,7 +13,7 @@ import k0.L;
  * Restart block for DialogSurface: holds every argument so the surface can be recomposed on its
  * own with the same inputs.
  */
-public final class DialogWithButtonsLambda implements b3.e_2 {
+public final class DialogWithButtonsLambda implements Function2 {
     public final m_2 modifier;
     public final Z.a_2 icon;
     public final Z.a_2 title;
@@ -39,7 +40,7 @@ public final class DialogWithButtonsLambda implements b3.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         p_2 composer = (p_2) o;
         ((Integer) o1).getClass();
         // Passes only the force bit 1, not the stored changed flags, so every argument is compared

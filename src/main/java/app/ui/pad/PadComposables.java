@@ -13,6 +13,8 @@ import app.overlay.TextContent;
 import app.settings.SettingsItemContent;
 import app.switches.SwitchItem;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
 import net.rpcsx.overlay.PadOverlay;
@@ -45,10 +47,10 @@ public final class PadComposables {
      * Route "controls": the haptic-feedback switch, the pad overlay panel, "Edit overlay" (onEdit
      * opens the overlay editor) and the key bindings.
      */
-    public static void controlsScreen(b3.a_2 onBack, kotlin.jvm.functions.Function0<?> onEdit, R.p_2 composer,
+    public static void controlsScreen(Function0 onBack, kotlin.jvm.functions.Function0<?> onEdit, R.p_2 composer,
             int changed) {
         // Case 12 is the top bar with the back button.
-        new ButtonLabelContent(onBack, 12).f(composer, 0);
+        new ButtonLabelContent(onBack, 12).invoke(composer, 0);
         SettingsItemContent.HAPTIC_TOGGLE.invoke(null, composer, 0);
         overlayPanel(true, overlayStates(composer), composer);
         clickableText("Edit overlay", onEdit, composer);
@@ -68,7 +70,7 @@ public final class PadComposables {
         Object remembered = c.rememberedValue();
         if (remembered == Slots.EMPTY) {
             R.Z_2 overlayState = state(null);
-            PadOverlay overlay = (PadOverlay) new PadOverlayAction(overlayState, 0).i(context);
+            PadOverlay overlay = (PadOverlay) new PadOverlayAction(overlayState, 0).invoke(context);
             remembered = new R.Z_2[] {overlayState, state(null), state(null), state(null),
                     state(overlay.toggleableItem.name)};
             c.updateRememberedValue(remembered);
@@ -93,9 +95,9 @@ public final class PadComposables {
         return (R.Z_2) (Object) States.mutableValueOf(value, SlotToken.STRUCTURAL);
     }
 
-    public static void padOverlaySettings(float scale, b3.c_2 onScaleChange, float opacity, b3.c_2 onOpacityChange,
-            boolean enabled, b3.c_2 onEnabledChange, String title, b3.a_2 onMoveUp, b3.a_2 onMoveLeft,
-            b3.a_2 onMoveRight, b3.a_2 onMoveDown, b3.a_2 onReset, b3.a_2 onClose, R.p_2 composer, int changed) {
+    public static void padOverlaySettings(float scale, Function1 onScaleChange, float opacity, Function1 onOpacityChange,
+            boolean enabled, Function1 onEnabledChange, String title, Function0 onMoveUp, Function0 onMoveLeft,
+            Function0 onMoveRight, Function0 onMoveDown, Function0 onReset, Function0 onClose, R.p_2 composer, int changed) {
         // The value labels are TextContent cases 0 and 1 (strings 2131689507 and 2131689508).
         SliderItem.sliderRow(scale, onScaleChange, "Button scale", null, null, null, false, RangesKt.rangeTo(0f, 100f),
                 0, new TextContent(String.valueOf(Math.round(scale)), 0), null, null, composer, 805306368, 1144);
@@ -112,7 +114,7 @@ public final class PadComposables {
     }
 
     // A percent slider, 0 to 100.
-    public static void sliderRow(String label, float value, b3.c_2 onChange, R.p_2 composer, int changed) {
+    public static void sliderRow(String label, float value, Function1 onChange, R.p_2 composer, int changed) {
         SliderItem.sliderRow(value, onChange, label, null, null, null, false, RangesKt.rangeTo(0f, 100f), 0, null,
                 null, null, composer,
                 805306368, 1144);

@@ -4,12 +4,13 @@ import R.Z_2;
 import R.f0_2;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that SettingActionTask's kind 2 launches after raising the busy flag: it ends by
  * lowering the flag, so the screen leaves its busy state when the task is done.
  */
-public final class BackgroundTask implements b3.e_2 {
+public final class BackgroundTask implements Function2 {
     public final Context context;
     public final f0_2 progress;
     public final f0_2 total;
@@ -27,7 +28,7 @@ public final class BackgroundTask implements b3.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         this.busy.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,6 +3,9 @@ package app.ui.screens;
 import K0.J_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import N.P3_2;
 import N.T3_2;
@@ -33,7 +36,7 @@ import y.Q_2;
 import y.S_2;
 
 // Composable content lambdas with one receiver; kind selects which one runs.
-public final class ComposeSlotLambda implements b3.f_2 {
+public final class ComposeSlotLambda implements Function3 {
     public final int kind;
     public final Object content;
     public final Object slot;
@@ -47,7 +50,7 @@ public final class ComposeSlotLambda implements b3.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
         Object labelValue = this.label;
         Object contentValue = this.content;
@@ -101,7 +104,7 @@ public final class ComposeSlotLambda implements b3.f_2 {
                     // still empty.
                     composer2.Q(-1057255874);
                     boolean contextChanged = composer2.h(context);
-                    b3.a_2 onResult = (b3.a_2) contentValue;
+                    Function0 onResult = (Function0) contentValue;
                     boolean firstChanged = contextChanged | composer2.f(onResult);
                     Object cachedFirst = composer2.G();
                     T_2 empty = R.l_2.a;
@@ -111,7 +114,7 @@ public final class ComposeSlotLambda implements b3.f_2 {
                         cachedFirst = new LauncherCallback(5, context, onResult);
                         composer2.Z(cachedFirst);
                     }
-                    b3.c_2 onFirstResult = (b3.c_2) cachedFirst;
+                    Function1 onFirstResult = (Function1) cachedFirst;
                     composer2.p(false);
                     d.g_2 firstLauncher = U3.t_2.J(firstContract, onFirstResult, composer2);
                     g.a_2 secondContract = new g.a_2(0);
@@ -123,24 +126,24 @@ public final class ComposeSlotLambda implements b3.f_2 {
                         cachedSecond = new ContextCallback(context, 4);
                         composer2.Z(cachedSecond);
                     }
-                    b3.c_2 onSecondResult = (b3.c_2) cachedSecond;
+                    Function1 onSecondResult = (Function1) cachedSecond;
                     composer2.p(false);
                     d.g_2 secondLauncher = U3.t_2.J(secondContract, onSecondResult, composer2);
                     d0.p_2 listModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, padding);
                     composer2.Q(-1057230353);
                     // Both launchers are part of the key, so a new launcher instance rebuilds the
                     // builder; a stale builder would keep launching through the old one.
-                    boolean listChanged = composer2.h(context) | composer2.f((b3.c_2) slotValue) | composer2.h(secondLauncher) | composer2.h(firstLauncher);
+                    boolean listChanged = composer2.h(context) | composer2.f((Function1) slotValue) | composer2.h(secondLauncher) | composer2.h(firstLauncher);
                     Object cachedContent = composer2.G();
                     if (listChanged || cachedContent == empty) {
                         // The launchers are passed second first, first second, matching the
                         // builder's parameter order.
-                        SettingsScreenBuilder builder = new SettingsScreenBuilder(context, (b3.c_2) slotValue, (Z_2) labelValue, secondLauncher, firstLauncher);
+                        SettingsScreenBuilder builder = new SettingsScreenBuilder(context, (Function1) slotValue, (Z_2) labelValue, secondLauncher, firstLauncher);
                         composer2.Z(builder);
                         cachedContent = builder;
                     }
                     composer2.p(false);
-                    U3.p_2.K(0, 254, composer2, (b3.c_2) cachedContent, null, listModifier, null, null, null, null, false);
+                    U3.p_2.K(0, 254, composer2, (Function1) cachedContent, null, listModifier, null, null, null, null, false);
                 }
                 return Unit.INSTANCE;
 
@@ -180,7 +183,7 @@ public final class ComposeSlotLambda implements b3.f_2 {
                         r.a_2.i(rowHash, composer3, rowHash, setHash);
                     }
                     R.d_2.R(composer3, B0.i_2.c, rowMaterialized);
-                    ((Z.a_2) contentValue).f(composer3, 0);
+                    ((Z.a_2) contentValue).invoke(composer3, 0);
                     d0.p_2 columnModifier = androidx.compose.foundation.layout.b_2.l(S_2.a(), 16, 0.0f, 0.0f, 0.0f, 14);
                     y.r_2 columnPolicy = y.q_2.a(y.j.c, d0.b_2.u, composer3, 0);
                     int columnHash = composer3.P;

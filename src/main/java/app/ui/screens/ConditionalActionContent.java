@@ -3,6 +3,8 @@ package app.ui.screens;
 import app.settings.SettingActionTask;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import N.c1_2;
 
@@ -12,7 +14,7 @@ import R.f0_2;
 import android.content.Context;
 
 // Shows the action button only while the visible flag is false.
-public final class ConditionalActionContent implements b3.e_2 {
+public final class ConditionalActionContent implements Function2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final Z_2 visible;
@@ -30,7 +32,7 @@ public final class ConditionalActionContent implements b3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
         // Bit 1 set and bit 0 clear means nothing changed, so the content is skipped when the
         // composer allows it.
@@ -56,7 +58,7 @@ public final class ConditionalActionContent implements b3.e_2 {
                     cached = action;
                 }
                 composer.p(false);
-                c1_2.j((b3.a_2) cached, null, false, null, null, null, ScreenLambdas.buttonContent, composer, 805306368, 510);
+                c1_2.j((Function0) cached, null, false, null, null, null, ScreenLambdas.buttonContent, composer, 805306368, 510);
             }
         }
         return Unit.INSTANCE;

@@ -1,11 +1,12 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import R.f0_2;
 
 // Writes a pair of long values into two long states.
-public final class LongPairSetter implements b3.e_2 {
+public final class LongPairSetter implements Function2 {
     /**
      * Both kinds do the same work: store the first argument in first and the second in second.
      */
@@ -20,7 +21,7 @@ public final class LongPairSetter implements b3.e_2 {
     }
 
     @Override
-    public final Object f(Object firstArg, Object secondArg) {
+    public final Object invoke(Object firstArg, Object secondArg) {
         int kind = this.kind;
         Long firstBoxed = (Long) firstArg;
         f0_2 secondState = this.second;

@@ -1,6 +1,9 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import N.z0_2;
 
@@ -19,7 +22,7 @@ import app.references.OneArgReference;
 import org.json.JSONObject;
 
 // List item and navigation destination lambdas; kind selects which one runs.
-public final class NavGraphLambda implements b3.g_2 {
+public final class NavGraphLambda implements Function4 {
     public final int kind;
     public final Object route;
     public final Object nav;
@@ -31,7 +34,7 @@ public final class NavGraphLambda implements b3.g_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object second, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object second, Object composerArg, Object changedArg) {
         int kind = this.kind;
         Object navValue = this.nav;
         Object routeValue = this.route;
@@ -50,7 +53,7 @@ public final class NavGraphLambda implements b3.g_2 {
                 if ((dirty & 145) != 144 || !composer.x()) {
                     // The index must be in range of the list in route, or get fails during
                     // composition.
-                    EntryRows.entryRow((Entry) ((b0.s_2) routeValue).get(index), (b3.c_2) navValue, composer, 0);
+                    EntryRows.entryRow((Entry) ((b0.s_2) routeValue).get(index), (Function1) navValue, composer, 0);
                 } else {
                     composer.L();
                 }
@@ -73,7 +76,7 @@ public final class NavGraphLambda implements b3.g_2 {
                     cachedAction = new NavigationAction(3, navController);
                     composer2.Z(cachedAction);
                 }
-                b3.a_2 onAction = (b3.a_2) cachedAction;
+                Function0 onAction = (Function0) cachedAction;
                 composer2.p(false);
                 composer2.Q(912651219);
                 boolean navigateChanged = composer2.h(navController);
@@ -86,7 +89,7 @@ public final class NavGraphLambda implements b3.g_2 {
                     cachedNavigate = navigateRef;
                 }
                 composer2.p(false);
-                MainScreen.show(onAction, (z0_2) navValue, (b3.c_2) cachedNavigate, composer2, 0);
+                MainScreen.show(onAction, (z0_2) navValue, (Function1) cachedNavigate, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 r.h_2 animatedScope2 = (r.h_2) receiver;
@@ -119,7 +122,7 @@ public final class NavGraphLambda implements b3.g_2 {
                 composer3.p(false);
                 // The JSON is read from the state here, so a change to that state recomposes this
                 // destination.
-                DetailScreens.jsonScreen(null, (b3.a_2) cachedUp, (b3.c_2) cachedNavigate2, (JSONObject) ((Z_2) navValue).getValue(), null, composer3, 0, 17);
+                DetailScreens.jsonScreen(null, (Function0) cachedUp, (Function1) cachedNavigate2, (JSONObject) ((Z_2) navValue).getValue(), null, composer3, 0, 17);
                 return Unit.INSTANCE;
             default:
                 r.h_2 animatedScope3 = (r.h_2) receiver;
@@ -148,7 +151,7 @@ public final class NavGraphLambda implements b3.g_2 {
                     cachedNavigate3 = navigateRef3;
                 }
                 composer4.p(false);
-                DetailScreens.actionScreen(null, (b3.a_2) cachedUp3, (b3.c_2) cachedNavigate3, (b3.a_2) navValue, composer4, 3072);
+                DetailScreens.actionScreen(null, (Function0) cachedUp3, (Function1) cachedNavigate3, (Function0) navValue, composer4, 3072);
                 return Unit.INSTANCE;
         }
     }

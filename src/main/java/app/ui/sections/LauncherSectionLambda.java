@@ -1,16 +1,18 @@
 package app.ui.sections;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** The advanced settings row: opens the core's settings tree ("settings@@$"). */
-public final class LauncherSectionLambda implements functions.Function3 {
-    public final b3.c_2 navigate;
+public final class LauncherSectionLambda implements Function3 {
+    public final Function1 navigate;
     public final Context context;
     public final d.g_2 backHandler;
     public final d.g_2 urlHandler;
     public final int kind;
 
-    public LauncherSectionLambda(b3.c_2 navigate, Context context, d.g_2 backHandler, d.g_2 urlHandler, int kind) {
+    public LauncherSectionLambda(Function1 navigate, Context context, d.g_2 backHandler, d.g_2 urlHandler, int kind) {
         this.navigate = navigate;
         this.context = context;
         this.backHandler = backHandler;

@@ -1,20 +1,22 @@
 package app.ui.sections;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.settings.SettingsComposables;
 import app.ui.setup.ChannelNavigation;
 
 /** A settings row that opens a screen: kind 1 the update channels, kind 2 the controls, kind 3 the advanced settings. */
-public final class SectionLambda implements functions.Function3 {
+public final class SectionLambda implements Function3 {
     /** The ChannelNavigation route and the title of each kind. */
     private static final int[] ROUTES = {0, 4, 6, 5};
     private static final String[] TITLES = {null, "Update channels", "Controls", "Advanced settings"};
 
-    public final b3.c_2 navigate;
+    public final Function1 navigate;
     public final int kind;
 
-    public SectionLambda(b3.c_2 navigate, int kind) {
+    public SectionLambda(Function1 navigate, int kind) {
         this.navigate = navigate;
         this.kind = kind;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Each instance sends one fixed route string to navigator. caseId picks the string, and any value
  * outside 0 to 5 sends "controls".
  */
-public final class ChannelNavigation implements functions.Function0 {
+public final class ChannelNavigation implements Function0 {
     public final int caseId;
     public final Function1 navigator;
 

@@ -1,6 +1,7 @@
 package app.ui.setup;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import R.Z_2;
 
@@ -8,7 +9,7 @@ import R.Z_2;
  * Text-button actions. Kind 0 hands the held value to onSelect, then runs onDone; kind 3 hands it
  * to onPick.
  */
-public final class ClickCallbackLambda implements functions.Function0 {
+public final class ClickCallbackLambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

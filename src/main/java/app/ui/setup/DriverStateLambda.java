@@ -13,9 +13,9 @@ import foundation.FixedPaddingValues;
 import foundation.RowScope;
 import foundation.Spacers;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import icons.AppIcons;
 

@@ -1,13 +1,14 @@
 package app.ui.setup;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.screens.NavGraphLambda;
 
 import snapshots.StateList;
 
 /** Content of the entry grid: one NavGraphLambda row (kind 0) per entry, clicks go to onSelect. */
-public final class GridContent implements functions.Function1 {
+public final class GridContent implements Function1 {
     public final StateList entries;
     public final kotlin.jvm.functions.Function1 onSelect;
 

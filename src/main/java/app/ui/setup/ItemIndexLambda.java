@@ -1,6 +1,6 @@
 package app.ui.setup;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Maps an index to an entry of items; every kind acts the same and returns null.
  */
-public final class ItemIndexLambda extends Lambda<Object> implements Function1 {
+public final class ItemIndexLambda extends Lambda<Object> implements Function1<Object, Object> {
     public ItemIndexLambda(int kind, List items) {
         super(1);
         this.kind = kind;

@@ -3,14 +3,16 @@ package app.ui.setup;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Activity-result callback: a returned result (not a cancel) runs onResult. */
-public final class LauncherCallback implements functions.Function1 {
+public final class LauncherCallback implements Function1 {
     public final int kind;
     public final Context context;
-    public final b3.a_2 onResult;
+    public final Function0 onResult;
 
-    public LauncherCallback(int kind, Context context, b3.a_2 onResult) {
+    public LauncherCallback(int kind, Context context, Function0 onResult) {
         this.kind = kind;
         this.context = context;
         this.onResult = onResult;
@@ -19,7 +21,7 @@ public final class LauncherCallback implements functions.Function1 {
     @Override
     public Object invoke(Object result) {
         if (result != null) {
-            onResult.a();
+            onResult.invoke();
         }
         return Unit.INSTANCE;
     }

@@ -6,12 +6,14 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shows the channel stored for one of the update-channel rows (0 UI, 1 core, 2 GPU driver); also
  * holds the channel preference keys and the channels each list offers.
  */
-public final class PreferenceContent implements functions.Function2, functions.Function3 {
+public final class PreferenceContent implements Function2, Function3 {
     public static final String[] KEYS = {"ui_channel", "core_channel", "gpu_driver_channel"};
     public static final String[] ROUTES = {"ui_channels", "rpcsx_channels", "gpu_driver_channels"};
     private static final List<List<String>> CHANNELS = Arrays.asList(

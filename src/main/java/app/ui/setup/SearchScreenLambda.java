@@ -37,6 +37,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import shared.ActionButtonLambda;
@@ -89,7 +90,7 @@ public final class SearchScreenLambda implements Function2 {
                     Function0 platformFactory = (Function0) callback;
                     Z.a_2 platformBrowser = Z.f_2.b(737486701, new ActionButtonLambda(platformFactory, 3), $composer);
                     E1.v_2 width = (E1.v_2) onRequest;
-                    F_2.d(platformInstance, null, platformBrowser, (b3.f_2) uiState, 0.0F, null, null, width, $composer, 390, 114);
+                    F_2.d(platformInstance, null, platformBrowser, (Function3) uiState, 0.0F, null, null, width, $composer, 390, 114);
                     break;
                 }
                 $composer.L();

@@ -6,7 +6,7 @@ import app.overlay.ButtonLabelContent;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import N.F_2;

@@ -23,9 +23,9 @@ import foundation.PaddingValues;
 import foundation.Spacers;
 import foundation.VerticalArrangement;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import grid.AdaptiveCells;
 

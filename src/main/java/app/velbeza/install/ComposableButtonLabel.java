@@ -1,6 +1,7 @@
 package app.velbeza.install;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import N.P3_2;
 
@@ -11,7 +12,7 @@ import y.S_2;
 /**
  * Button label lambdas; the receiver is the button's row scope.
  */
-public final class ComposableButtonLabel implements b3.f_2 {
+public final class ComposableButtonLabel implements Function3 {
 
     public final int labelId;
 
@@ -25,7 +26,7 @@ public final class ComposableButtonLabel implements b3.f_2 {
     public static final ComposableButtonLabel ok2 = new ComposableButtonLabel(5);
 
     @Override
-    public final Object e(Object receiver, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object composer, Object changed) {
         // Ids 2, 3 and any id above 4 all show OK; 0 and 4 show Cancel.
         switch (this.labelId) {
             case 0: {

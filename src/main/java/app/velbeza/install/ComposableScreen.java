@@ -1,6 +1,7 @@
 package app.velbeza.install;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import N.P3_2;
 import N.T0_2;
@@ -15,7 +16,7 @@ import androidx.compose.foundation.layout.FillElement;
  * One content lambda per screenId; 0 to 6 have their own branch and any other id takes the
  * default.
  */
-public final class ComposableScreen implements b3.e_2 {
+public final class ComposableScreen implements Function2 {
 
     public final int screenId;
     
@@ -31,7 +32,7 @@ public final class ComposableScreen implements b3.e_2 {
     public static final ComposableScreen fetchReleasesFailedText = new ComposableScreen(7);
     
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         switch (screenId) {
             case 0: {
                 // Low two bits of changed equal to 2 means nothing changed; if the composer can

@@ -1,20 +1,22 @@
 package app.velbeza.install;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text block lambda; every mode gives the same call.
  */
-public final class ComposableTextBlock implements b3.e_2 {
+public final class ComposableTextBlock implements Function2 {
     public final int mode; 
     public final String text;
-    public final b3.a_2 style;
-    public final b3.e_2 content;
+    public final Function0 style;
+    public final Function2 content;
 
     /**
      * The fourth argument is never stored.
      */
-    public ComposableTextBlock(String text, b3.a_2 style, b3.e_2 content, int ignored, int mode) {
+    public ComposableTextBlock(String text, Function0 style, Function2 content, int ignored, int mode) {
         this.mode = mode;
         this.text = text;
         this.style = style;
@@ -22,7 +24,7 @@ public final class ComposableTextBlock implements b3.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changedFlags) {
+    public Object invoke(Object composer, Object changedFlags) {
         switch (mode) {
             case 0: {
                 R.p_2 newComposer = (R.p_2) composer;

@@ -23,7 +23,7 @@ class UriDriverInstaller(
     val snackbarController: s3_2,
     val isInstalling: Z_2<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Any?
-) : b3.e_2 {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> Unit = {
@@ -45,7 +45,7 @@ class DriverInstallLambda(
     val context: Context,
     val installedDrivers: Z_2<Map<File, DriverInfo>>,
     val kind: Int
-) : functions.Function0 {
+) : Function0<Any> {
     override fun invoke(): Any {
         (scope as CoroutineScope).launch(Dispatchers.IO) {
             // Removing the selected driver selects the default one again.

@@ -3,11 +3,12 @@ package app.velbeza.install;
 import R.Z_2;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine step that writes the new settings map into the state.
  */
-public final class SaveSettingsContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements b3.e_2 {
+public final class SaveSettingsContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final LinkedHashMap $newValues;
     public final Z_2 $state;
 
@@ -23,7 +24,7 @@ public final class SaveSettingsContinuation extends kotlin.coroutines.jvm.intern
     }
 
     @Override
-    public final Object f(Object obj, Object p1) {
+    public final Object invoke(Object obj, Object p1) {
         // Builds a fresh copy bound to the completion in p1, then runs it with the unit value.
         SaveSettingsContinuation continuation = (SaveSettingsContinuation) create(obj, (kotlin.coroutines.Continuation) p1);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

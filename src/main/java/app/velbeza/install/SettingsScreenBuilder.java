@@ -1,6 +1,7 @@
 package app.velbeza.install;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import N.s3_2;
 
@@ -22,7 +23,7 @@ import app.ui.setup.SetupScreenLambda;
 /**
  * The mode fixes how the three dependency fields are cast in i.
  */
-public final class SettingsScreenBuilder implements b3.c_2 {
+public final class SettingsScreenBuilder implements Function1 {
     // Installs a driver from a picked file (mode 0) or fills the settings list (mode 1)
     public final Context context;
     public final int mode;
@@ -32,7 +33,7 @@ public final class SettingsScreenBuilder implements b3.c_2 {
     public final Z_2 state;
 
     // Constructor for settings screen builder (mode 1)
-    public SettingsScreenBuilder(Context context, b3.c_2 navigationController, Z_2 navigationState, d.g_2 backHandler, d.g_2 urlHandler) {
+    public SettingsScreenBuilder(Context context, Function1 navigationController, Z_2 navigationState, d.g_2 backHandler, d.g_2 urlHandler) {
         // Mode 1 holds a navigation controller, a back handler and a URL handler.
         this.mode = 1;
         this.context = context;
@@ -54,13 +55,13 @@ public final class SettingsScreenBuilder implements b3.c_2 {
     }
 
     @Override
-    public Object i(Object result) {
+    public Object invoke(Object result) {
         // Key 0 for the first context item; the share logs item uses 1.
         Integer argumentIndex = 0;
         if (this.mode != 0) {
             z.f_2 lazyListScope = (z.f_2) result;
             Context context1 = this.context;
-            b3.c_2 navigationController = (b3.c_2) this.dependencyOne;
+            Function1 navigationController = (Function1) this.dependencyOne;
             Z_2 navigationState = this.state;
             d.g_2 backHandler = (d.g_2) this.dependencyTwo;
             d.g_2 urlHandler = (d.g_2) this.dependencyThree;

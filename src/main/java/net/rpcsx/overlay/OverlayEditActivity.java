@@ -11,6 +11,7 @@ import app.overlay.PadOverlayAction;
 import app.overlay.StateAction;
 import app.overlay.SuspendingTask;
 import app.ui.pad.PadComposables;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The pad overlay editor: shows the pad overlay under a floating button that can be dragged and
@@ -24,9 +25,9 @@ public final class OverlayEditActivity extends Activity {
         host.Ui.setContent(this, new Content());
     }
 
-    private static final class Content implements b3.e_2 {
+    private static final class Content implements Function2 {
         @Override
-        public Object f(Object composerArg, Object changed) {
+        public Object invoke(Object composerArg, Object changed) {
             R.p_2 composer = (R.p_2) composerArg;
             R.Z_2[] states = PadComposables.overlayStates(composer);
             composer.Q(-1637302714);

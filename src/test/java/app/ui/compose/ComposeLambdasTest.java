@@ -31,6 +31,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeLambdasTest {
@@ -43,10 +46,10 @@ public class ComposeLambdasTest {
     }
 
     /** A callback that records what it is given. */
-    private b3.c_2 record(String name) {
-        return new b3.c_2() {
+    private Function1 record(String name) {
+        return new Function1() {
             @Override
-            public Object i(Object arg) {
+            public Object invoke(Object arg) {
                 calls.add(name + ":" + arg);
                 return kotlin.Unit.INSTANCE;
             }
@@ -76,21 +79,21 @@ public class ComposeLambdasTest {
         R.d0_2 position = new R.d0_2(0f);
         runtime.MutableValue<Object> text = new runtime.MutableValue<>("");
         runtime.MutableValue<Object> dirty = new runtime.MutableValue<>(Boolean.TRUE);
-        new SliderLambda(position, text, dirty).i(4.9f);
+        new SliderLambda(position, text, dirty).invoke(4.9f);
         assertEquals(4.9f, position.g(), 0f);
         assertEquals("4", text.getValue());
         assertEquals(Boolean.FALSE, dirty.getValue());
 
         kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
-        new SliderLambda(scope, record("changed"), text).i(7f);
+        new SliderLambda(scope, record("changed"), text).invoke(7f);
         assertEquals(Arrays.asList("changed:7.0"), calls);
     }
 
     @Test
     public void restartLambdasReplayTheirElement() {
-        b3.a_2 none = new b3.a_2() {
+        Function0 none = new Function0() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 return kotlin.Unit.INSTANCE;
             }
         };
@@ -102,10 +105,10 @@ public class ComposeLambdasTest {
             new SwitchLambda(record("on"), choices, null, null, null, "Low", true, null, null, none, null, 0, 0, 0, 0),
             new TextFieldLambda("Driver row", null, null, null, null, null, true, none, none, 0, 0),
         };
-        Ui.setContent(activity, new b3.e_2() {
+        Ui.setContent(activity, new Function2() {
             @Override
-            public Object f(Object composer, Object changed) {
-                for (Object lambda : lambdas) ((b3.e_2) lambda).f(composer, 0);
+            public Object invoke(Object composer, Object changed) {
+                for (Object lambda : lambdas) ((Function2) lambda).invoke(composer, 0);
                 return kotlin.Unit.INSTANCE;
             }
         });
@@ -137,7 +140,7 @@ public class ComposeLambdasTest {
             }
         }), true);
         try {
-            new ActionTask(http2, reader).a();
+            new ActionTask(http2, reader).invoke();
         } catch (RuntimeException e) {
             failure = e;
         }

@@ -15,11 +15,12 @@ import java.util.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
+import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class ToolkitLambdaTest {
     private static Object run(int body, Object captured) {
-        return new ToolkitLambda(body, captured).a();
+        return new ToolkitLambda(body, captured).invoke();
     }
 
     @Test
@@ -129,9 +130,9 @@ public class ToolkitLambdaTest {
         g0_2.M.t = (size, direction, d) -> Arrays.asList(size, direction, d);
         g0_2.M.v = 7L;
         g0_2.M.w = "density";
-        run(6, new b3.c_2() {
+        run(6, new Function1() {
             @Override
-            public Object i(Object s) {
+            public Object invoke(Object s) {
                 return ((g0_2.LayerScope) s).x = "Rtl";
             }
         });

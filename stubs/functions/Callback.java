@@ -1,5 +1,0 @@
-// Stand-in for the Kotlin runtime's Function0 under a readable name.
-package functions;
-
-public interface Callback extends b3.a_2 {
-}

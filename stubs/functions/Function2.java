@@ -1,5 +1,0 @@
-// Stand-in for the Kotlin runtime's Function2 under a readable name.
-package functions;
-
-public interface Function2 extends b3.e_2 {
-}
