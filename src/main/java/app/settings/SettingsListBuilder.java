@@ -50,7 +50,7 @@ public final class SettingsListBuilder implements Function1 {
         Z_2 keyFilter = this.keyFilter;
         PadOverlayAction filter = new PadOverlayAction(keyFilter, 7);
         // One item per key accepted by the filter
-        for (String key : (List<String>) kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.filter(keySequence, (kotlin.jvm.functions.Function1) filter))) {
+        for (String key : (List<String>) kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.filter(keySequence, filter))) {
             // Child paths join with "@@". At the top level parentKey is empty, so key "Cpu" gives
             // "@@Cpu", and a child of "Core" gives "Core@@Cpu".
             String fullKey = parent + "@@" + key;
